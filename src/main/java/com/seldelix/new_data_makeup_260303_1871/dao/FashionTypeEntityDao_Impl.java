@@ -204,7 +204,7 @@ public final class FashionTypeEntityDao_Impl implements FashionTypeDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfContent);
         }
-        final List<String> _tmpContent;
+        final List<FashionTypeEntity.ContentBean> _tmpContent;
         // This receives null whenever the content column is NULL. The resulting list is set as is.
         _tmpContent = contentConverter.listFromJson(_tmp);
         _item.setContent(_tmpContent);
@@ -272,7 +272,7 @@ public final class FashionTypeEntityDao_Impl implements FashionTypeDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfContent);
         }
-        final List<String> _tmpContent;
+        final List<FashionTypeEntity.ContentBean> _tmpContent;
         _tmpContent = contentConverter.listFromJson(_tmp);
         _item.setContent(_tmpContent);
         _result.add(_item);
@@ -334,7 +334,7 @@ public final class FashionTypeEntityDao_Impl implements FashionTypeDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfContent);
         }
-        final List<String> _tmpContent;
+        final List<FashionTypeEntity.ContentBean> _tmpContent;
         _tmpContent = contentConverter.listFromJson(_tmp);
         _item.setContent(_tmpContent);
         _result.add(_item);
@@ -401,7 +401,7 @@ public final class FashionTypeEntityDao_Impl implements FashionTypeDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfContent);
         }
-        final List<String> _tmpContent;
+        final List<FashionTypeEntity.ContentBean> _tmpContent;
         _tmpContent = contentConverter.listFromJson(_tmp);
         _item.setContent(_tmpContent);
         _result.add(_item);

@@ -43,7 +43,7 @@ public class ArticleAdapter extends BaseRecylerAdapter<ArticleEntity> {
         // The load is skipped when neither source gives a url.
         if (!TextUtils.isEmpty(url)){
             Glide.with(context)
-                    .ILil().load(url)
+                    .asBitmap().load(url)
                     .into(holder.getImageView(R.id.iv_img));
         }
 

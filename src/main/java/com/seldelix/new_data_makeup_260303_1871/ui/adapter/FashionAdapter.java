@@ -45,7 +45,7 @@ public class FashionAdapter extends BaseRecylerAdapter<FashionEntity> {
 
         if (!TextUtils.isEmpty(url)) {
             Glide.with(context)
-                    .ILil()
+                    .asBitmap()
                     .load(url)
                     .into(holder.getImageView(R.id.iv_img));
         }

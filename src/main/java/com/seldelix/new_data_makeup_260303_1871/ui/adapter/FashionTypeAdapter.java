@@ -48,7 +48,7 @@ public class FashionTypeAdapter extends BaseRecylerAdapter<FashionTypeEntity> {
 
         if (!TextUtils.isEmpty(url)) {
             Glide.with(context)
-                    .ILil()
+                    .asBitmap()
                     .load(url)
                     .into(holder.getImageView(R.id.iv_img));
         }

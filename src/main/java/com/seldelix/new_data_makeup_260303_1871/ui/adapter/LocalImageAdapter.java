@@ -85,7 +85,7 @@ public class LocalImageAdapter extends BaseRecylerAdapter<String> {
 
             Glide.with(context)
                     .load(imagePath)
-                    .I1L丨11L(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
                     .into(imageView);
 
             // 设置选中状态

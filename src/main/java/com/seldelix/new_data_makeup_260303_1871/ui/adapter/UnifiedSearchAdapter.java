@@ -75,7 +75,7 @@ public class UnifiedSearchAdapter extends BaseRecylerAdapter<Object> {
         // Clearing matters because rows are recycled; without it an item with no URL shows the
         // previous item's image.
         if (!TextUtils.isEmpty(imageUrl)) {
-            Glide.with(context).ILil().load(imageUrl).into(holder.getImageView(R.id.iv_img));
+            Glide.with(context).asBitmap().load(imageUrl).into(holder.getImageView(R.id.iv_img));
         } else {
             // Clear image
             holder.getImageView(R.id.iv_img).setImageDrawable(null);

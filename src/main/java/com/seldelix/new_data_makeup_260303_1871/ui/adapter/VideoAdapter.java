@@ -22,7 +22,7 @@ public class VideoAdapter extends BaseRecylerAdapter<MediaEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         // The video URL itself is given to Glide as the image source for iv_img.
-        Glide.with(context).ILil().load(mDatas.get(position).getVideoUrl()).into(holder.getImageView(R.id.iv_img));
+        Glide.with(context).asBitmap().load(mDatas.get(position).getVideoUrl()).into(holder.getImageView(R.id.iv_img));
         holder.getTextView(R.id.tv_title).setText(mDatas.get(position).getName());
         // 使用稳定的浏览量数字（基于视频ID生成固定的随机值）
         long videoId = mDatas.get(position).getId();

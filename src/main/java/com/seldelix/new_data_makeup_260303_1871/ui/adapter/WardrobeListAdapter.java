@@ -41,7 +41,7 @@ public class WardrobeListAdapter extends BaseRecylerAdapter<WardrobeEntity> {
         holder.setText(R.id.tv_bz, entity.getBz());
         ImageView ivCover = (ImageView) holder.getView(R.id.iv_cover);
         Glide.with(context).load(entity.getImgPath())
-                .I1L丨11L(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .into(ivCover);
 
         // The listener is read at click time, so one set after binding still gets clicks; position

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bumptech.glide.llu4e28L1ii.u4e28il;
+import com.bumptech.glide.request.RequestOptions;
 import com.gyyy.fnzy.R;
 import com.seldelix.new_data_makeup_260303_1871.entitys.LayoutOneEntity;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  */
 public class WaterfallImageAdapter extends RecyclerView.Adapter<WaterfallImageAdapter.WaterfallViewHolder> {
     private LayoutInflater inflater;
-    private final u4e28il mRequestOptions;
+    private final RequestOptions mRequestOptions;
     private Context mContext;
     private ArrayList<LayoutOneEntity> mDatas;
     private OnItemClickListener onItemClickListener;
@@ -32,8 +32,8 @@ public class WaterfallImageAdapter extends RecyclerView.Adapter<WaterfallImageAd
     public WaterfallImageAdapter(Context context) {
         mContext =  context;
         inflater = LayoutInflater.from(context);
-        mRequestOptions = new u4e28il()
-                .I1L丨11L(R.color.colorBlack333);
+        mRequestOptions = new RequestOptions()
+                .error(R.color.colorBlack333);
     }
 
     @Override

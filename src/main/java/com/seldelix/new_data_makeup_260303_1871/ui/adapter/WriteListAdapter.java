@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28il;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.gyyy.fnzy.R;
 import com.seldelix.new_data_makeup_260303_1871.entitys.WriteEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -77,8 +77,8 @@ public class WriteListAdapter extends BaseRecylerAdapter<WriteEntity> {
             
             Glide.with(context)
                     .load(item.getImgPath())
-                    .l1Lll(new u4e28il(),
-                            new u4e28u4e28u4e281u4e28(radius))
+                    .transform(new CenterCrop(),
+                            new RoundedCorners(radius))
                     .into(ivCover);
             
         } else {

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.reflect.TypeToken;
 import com.kongzue.dialogx.dialogs.TipDialog;
 import com.kongzue.dialogx.dialogs.WaitDialog;
-import com.seldelix.new_data_makeup_260303_1871.dao.ArticleEntityDao;
+import com.seldelix.new_data_makeup_260303_1871.dao.ArticleDao;
 import com.seldelix.new_data_makeup_260303_1871.dao.DatabaseManager;
 import com.seldelix.new_data_makeup_260303_1871.entitys.ArticleEntity;
 import com.seldelix.new_data_makeup_260303_1871.entitys.DataBean;
@@ -144,8 +144,8 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
         }
         mediaKind = mediaKind.replace("照片", "");
 
-        ArticleEntityDao artDao = DatabaseManager.getInstance(context.getApplicationContext()).getArticleEntityDao();
-        List<ArticleEntity> articleEntities = artDao.queryByKind(mediaKind);
+        ArticleDao artDao = DatabaseManager.getInstance(context.getApplicationContext()).getArticleEntityDao();
+        List<ArticleEntity> articleEntities = artDao.findByKind(mediaKind);
         if (articleEntities == null || articleEntities.size() == 0) return;
 
         int mediaSize = mediaEntities.size();
@@ -299,7 +299,7 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
      * to back.
      */
     public void requestOssUrl(String dataId, SimpleMyCallBack back) {
-        String url = "https://resource.data-service.example/data/getOssUrlByDataId?dataId=" + dataId;
+        String url = System.getProperty("data.service.url", "https://resource.data-service.example") + "/data/getOssUrlByDataId?dataId=" + dataId;
         newMyConsumer(mApiWrapper.commonRequest_get_object(url), new SimpleMyCallBack() {
             @Override
             public void onError(APIException e) {

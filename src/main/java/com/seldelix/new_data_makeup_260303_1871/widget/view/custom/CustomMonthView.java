@@ -9,7 +9,6 @@ import android.graphics.RectF;
 import android.text.TextUtils;
 
 import com.gyyy.fnzy.R;
-import com.haibin.calendarview.IL1Iii_2;
 import com.haibin.calendarview.MonthView;
 
 import java.util.Calendar;
@@ -113,7 +112,7 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected void I11L(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    protected void I11L(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         int cx = x + ll丨L1ii / 2;
         int cy = y + LlLI1 / 2;
         int top = y - LlLI1 / 6;
@@ -178,7 +177,7 @@ public class CustomMonthView extends MonthView {
 
 
     @Override
-    protected boolean 丨lL(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme) {
+    protected boolean 丨lL(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x, int y, boolean hasScheme) {
 
         int cx = x + ll丨L1ii / 2;
         int cy = y + LlLI1 / 2;
@@ -190,7 +189,7 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected void I11li1(Canvas canvas, IL1Iii_2 calendar, int x, int y) {
+    protected void I11li1(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x, int y) {
 
     }
 }

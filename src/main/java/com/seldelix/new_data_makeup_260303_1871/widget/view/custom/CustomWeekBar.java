@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import com.gyyy.fnzy.R;
-import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.WeekBar;
 
 /**
@@ -47,7 +47,7 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    protected void I1I(IL1Iii_2 calendar, int weekStart, boolean isMonthView) {
+    protected void I1I(Calendar calendar, int weekStart, boolean isMonthView) {
         // The previous child is cleared before the new one is marked, so only one stays selected.
         // selectedIndex starts at 0.
         getChildAt(selectedIndex).setSelected(false);

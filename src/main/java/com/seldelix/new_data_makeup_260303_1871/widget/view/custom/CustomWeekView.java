@@ -9,7 +9,6 @@ import android.graphics.RectF;
 import android.text.TextUtils;
 
 import com.gyyy.fnzy.R;
-import com.haibin.calendarview.IL1Iii_2;
 import com.haibin.calendarview.WeekView;
 
 import java.util.Calendar;
@@ -81,7 +80,7 @@ public class CustomWeekView extends WeekView {
     private float padding;
 
     @Override
-    protected boolean 丨lL(Canvas canvas, IL1Iii_2 calendar, int x, boolean hasScheme) {
+    protected boolean 丨lL(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x, boolean hasScheme) {
         int cx = x + ll丨L1ii / 2;
         int cy = LlLI1 / 2;
         RectF rectF = new RectF(cx - circleRadius, cy - circleRadius, cx + circleRadius, cy + circleRadius);
@@ -91,11 +90,11 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    protected void I11li1(Canvas canvas, IL1Iii_2 calendar, int x) {
+    protected void I11li1(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x) {
     }
 
     @Override
-    protected void I11L(Canvas canvas, IL1Iii_2 calendar, int x, boolean hasScheme, boolean isSelected) {
+    protected void I11L(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
         int cx = x + ll丨L1ii / 2;
         int cy = LlLI1 / 2;
 

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import com.gyyy.fnzy.R;
-import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.YearView;
 
 // 自定义年视图
@@ -33,7 +33,7 @@ public class CustomYearView extends YearView {
     }
 
     @Override
-    protected void ILL(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    protected void ILL(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         int cx = x + lI丨lii / 2;
         float top = y + iIi1;
         if (isSelected) {
@@ -87,12 +87,12 @@ public class CustomYearView extends YearView {
     }
 
     @Override
-    protected void L丨1丨1丨I(Canvas canvas, IL1Iii_2 calendar, int x, int y) {
+    protected void L丨1丨1丨I(Canvas canvas, Calendar calendar, int x, int y) {
 
     }
 
     @Override
-    protected boolean 丨il(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme) {
+    protected boolean 丨il(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         // Integer division first: a 40px minimum gives 5*5 = 25, and so does 44.
         canvas.drawCircle(x + lI丨lii / 2, y + ll丨L1ii / 2, Math.min(lI丨lii, ll丨L1ii) / 8 * 5, L丨1丨1丨I);
         return true;

@@ -12,12 +12,11 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.bumptech.glide.ILL;
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.kwad.sdk.R;
-import com.lxj.xpopup.IL1Iii_2;
-import com.lxj.xpopup.Iu4e28L.Iu4e28iL;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.seldelix.new_data_makeup_260303_1871.dao.DatabaseManager;
 import com.seldelix.new_data_makeup_260303_1871.databinding.ActivityAddWardrobeBinding;
 import com.seldelix.new_data_makeup_260303_1871.entitys.WardrobeEntity;
@@ -104,7 +103,7 @@ public class AddWardrobeActivity extends BaseActivity<ActivityAddWardrobeBinding
         if (editEntity != null) {
             selectedImagePath = editEntity.getImgPath();
             if (!TextUtils.isEmpty(selectedImagePath)) {
-                ((ILL) ILil_2.iIlLiL(mContext).ILL(selectedImagePath).I1(new u4e28il())).ILI1Ll(binding.ivImg);
+                Glide.with(mContext).load(selectedImagePath).transform(new CenterCrop()).into(binding.ivImg);
                 binding.tvAddTip.setVisibility(View.GONE);
             }
             binding.etName.setText(editEntity.getName());
@@ -219,16 +218,16 @@ public class AddWardrobeActivity extends BaseActivity<ActivityAddWardrobeBinding
             ArrayList<String> pathList = data.getStringArrayListExtra("pathList");
             if (pathList != null && !pathList.isEmpty()) {
                 selectedImagePath = pathList.get(0);
-                ((ILL) ILil_2.iIlLiL(mContext).ILL(selectedImagePath).I1(new u4e28il())).ILI1Ll(binding.ivImg);
+                Glide.with(mContext).load(selectedImagePath).transform(new CenterCrop()).into(binding.ivImg);
                 binding.tvAddTip.setVisibility(View.GONE);
             }
         }
     }
 
     private void showCategorySelector() {
-        new IL1Iii_2.IL1Iii_3(mContext).I丨L(binding.tvCategory).IL1Iii(categories, new int[0], new Iu4e28iL() {
+        new XPopup.Builder(mContext).atView(binding.tvCategory).asAttachList(categories, new int[0], new OnSelectListener() {
             @Override
-            public void IL1Iii(int position, String text) {
+            public void onSelect(int position, String text) {
                 binding.tvCategory.setText(text);
                 binding.tvCategory.setTextColor(ContextCompat.getColor(mContext, R.color.black));
             }
@@ -236,7 +235,7 @@ public class AddWardrobeActivity extends BaseActivity<ActivityAddWardrobeBinding
     }
 
     private void showDateSelector() {
-        new IL1Iii_2.IL1Iii_3(mContext).I1I(new SelectDatePopup(mContext, 0, (year, month, day) -> {
+        new XPopup.Builder(mContext).asCustom(new SelectDatePopup(mContext, 0, (year, month, day) -> {
             // Zero-pads to yyyy-MM-dd. The month is used as received, with no offset added.
             String dateStr = String.format("%04d-%02d-%02d", year, month, day);
             binding.tvTime.setText(dateStr);

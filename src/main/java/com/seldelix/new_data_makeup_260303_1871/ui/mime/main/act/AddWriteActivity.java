@@ -6,9 +6,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.bumptech.glide.ILL;
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.gyyy.fnzy.R;
 import com.seldelix.new_data_makeup_260303_1871.dao.DatabaseManager;
 import com.seldelix.new_data_makeup_260303_1871.databinding.ActivityAddWriteBinding;
@@ -65,7 +64,7 @@ public class AddWriteActivity extends BaseActivity<ActivityAddWriteBinding, Base
             // 回显图片
             selectedImagePath = entity.getImgPath();
             if (!TextUtils.isEmpty(selectedImagePath)) {
-                ILil_2.iIlLiL(mContext).ILL(selectedImagePath).ILI1Ll(binding.ivImg);
+                Glide.with(mContext).load(selectedImagePath).into(binding.ivImg);
                 binding.tvAddTip.setVisibility(View.GONE);
             }
         } else {
@@ -129,9 +128,9 @@ public class AddWriteActivity extends BaseActivity<ActivityAddWriteBinding, Base
             // is used.
             if (pathList != null && !pathList.isEmpty()) {
                 selectedImagePath = pathList.get(0);
-                ((ILL) ILil_2.iIlLiL(mContext).ILL(selectedImagePath)
-                        .I1(new u4e28il()))
-                        .ILI1Ll(binding.ivImg);
+                Glide.with(mContext).load(selectedImagePath)
+                        .transform(new CenterCrop())
+                        .into(binding.ivImg);
                 binding.tvAddTip.setVisibility(View.GONE);
             }
         }

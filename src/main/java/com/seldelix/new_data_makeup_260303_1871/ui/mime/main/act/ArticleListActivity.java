@@ -85,7 +85,7 @@ public class ArticleListActivity extends BaseActivity<ActivityArticleListBinding
         // printed, and the list stays as it was.
         Observable.create(emitter -> {
             List<ArticleEntity> list = DatabaseManager.getInstance(getApplicationContext()).getArticleEntityDao()
-                    .findByType("进阶学习文章", 10);
+                    .findRandomByKind("进阶学习文章", 10);
             if (list == null) list = new ArrayList<>();
             emitter.onNext(list);
             emitter.onComplete();

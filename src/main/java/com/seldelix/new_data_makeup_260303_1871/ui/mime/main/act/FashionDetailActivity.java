@@ -65,7 +65,7 @@ public class FashionDetailActivity extends BaseActivity<ActivityFashionDetailBin
         // Glide only gets a non-empty URL. Otherwise the banner view keeps whatever the layout
         // gives it.
         if (!TextUtils.isEmpty(bannerUrl)) {
-            com.bumptech.glide.Glide.with(this).ILil().load(bannerUrl).into(ivBanner);
+            com.bumptech.glide.Glide.with(this).asBitmap().load(bannerUrl).into(ivBanner);
         }
         
         tvTitle.setText(entity.getTitle());
@@ -89,7 +89,7 @@ public class FashionDetailActivity extends BaseActivity<ActivityFashionDetailBin
                     // Image
                     View imgView = inflater.inflate(R.layout.rec_item_fashion_detail_image, binding.llContentContainer, false);
                     ImageView ivContent = imgView.findViewById(R.id.iv_content);
-                    com.bumptech.glide.Glide.with(this).ILil().load(content.getCont()).into(ivContent);
+                    com.bumptech.glide.Glide.with(this).asBitmap().load(content.getCont()).into(ivContent);
                     binding.llContentContainer.addView(imgView);
                 }
             }

@@ -65,7 +65,7 @@ public class FashionTypeDetailActivity extends BaseActivity<ActivityFashionTypeD
         }
         // A blank URL never reaches Glide, so the banner then shows its layout default.
         if (!TextUtils.isEmpty(bannerUrl)) {
-            com.bumptech.glide.Glide.with(this).ILil().load(bannerUrl).into(ivBanner);
+            com.bumptech.glide.Glide.with(this).asBitmap().load(bannerUrl).into(ivBanner);
         }
         
         tvTitle.setText(entity.getTitle());
@@ -89,7 +89,7 @@ public class FashionTypeDetailActivity extends BaseActivity<ActivityFashionTypeD
                     // Image
                     View imgView = inflater.inflate(R.layout.rec_item_fashion_detail_image, binding.llContentContainer, false);
                     ImageView ivContent = imgView.findViewById(R.id.iv_content);
-                    com.bumptech.glide.Glide.with(this).ILil().load(content.getCt()).into(ivContent);
+                    com.bumptech.glide.Glide.with(this).asBitmap().load(content.getCt()).into(ivContent);
                     binding.llContentContainer.addView(imgView);
                 }
             }

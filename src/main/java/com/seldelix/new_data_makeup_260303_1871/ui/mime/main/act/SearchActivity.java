@@ -268,7 +268,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
         Observable.create((ObservableEmitter<List<Object>> emitter) -> {
             List<Object> hotList = new ArrayList<>();
             // 加载少量数据作为热门
-            List<FashionEntity> fashions = DatabaseManager.getInstance(getApplicationContext()).getFashionEntityDao().findLimit(8);
+            List<FashionEntity> fashions = DatabaseManager.getInstance(getApplicationContext()).getFashionEntityDao().findRandom(8);
             // Returns at most 8 entries. A null result leaves the hot list empty.
             if (fashions != null) hotList.addAll(fashions);
 
@@ -369,7 +369,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
                                 // Neither source has its own scheduler, so both queries run one
                                 // after the other on the io thread chosen by subscribeOn.
                                 List<FashionEntity> list = DatabaseManager.getInstance(getApplicationContext())
-                                        .getFashionEntityDao().findLimit(5); // 取5条
+                                        .getFashionEntityDao().findRandom(5); // 取5条
                                 if (list == null) list = new ArrayList<>();
                                 emitter.onNext(list);
                                 emitter.onComplete();
@@ -377,7 +377,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
                             // 查询 FashionTypeEntity 数据
                             Observable.create((ObservableEmitter<List<FashionTypeEntity>> emitter) -> {
                                 List<FashionTypeEntity> list = DatabaseManager.getInstance(getApplicationContext())
-                                        .getFashionTypeEntityDao().findLimit(5); // 取5条
+                                        .getFashionTypeEntityDao().findRandom(5); // 取5条
                                 if (list == null) list = new ArrayList<>();
                                 emitter.onNext(list);
                                 emitter.onComplete();
@@ -401,13 +401,13 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
                             Observable.create((ObservableEmitter<List<FashionEntity>> emitter) -> {
                                 // Every caller passes a non-empty trimmed keyword. Null results
                                 // become empty lists, so addAll never receives null.
-                                List<FashionEntity> list = DatabaseManager.getInstance(getApplicationContext()).getFashionEntityDao().searchByKeyword(keyword);
+                                List<FashionEntity> list = DatabaseManager.getInstance(getApplicationContext()).getFashionEntityDao().searchByTitle(keyword);
                                 if (list == null) list = new ArrayList<>();
                                 emitter.onNext(list);
                                 emitter.onComplete();
                             }),
                             Observable.create((ObservableEmitter<List<FashionTypeEntity>> emitter) -> {
-                                List<FashionTypeEntity> list = DatabaseManager.getInstance(getApplicationContext()).getFashionTypeEntityDao().searchByKeyword(keyword);
+                                List<FashionTypeEntity> list = DatabaseManager.getInstance(getApplicationContext()).getFashionTypeEntityDao().searchByTitle(keyword);
                                 if (list == null) list = new ArrayList<>();
                                 emitter.onNext(list);
                                 emitter.onComplete();

@@ -203,7 +203,7 @@ public class ThreeSearchActivity extends BaseActivity<ActivityThreeSearchBinding
             // 猜你想搜：查询20条文章
             Observable.<List<ArticleEntity>>create(emitter -> {
                         List<ArticleEntity> list = DatabaseManager.getInstance(getApplicationContext())
-                                .getArticleEntityDao().queryByKind("进阶学习文章", 20);
+                                .getArticleEntityDao().findRandomByKind("进阶学习文章", 20);
                         // A null result becomes an empty list, so addAllAndClear still clears the
                         // results of the previous search.
                         emitter.onNext(list != null ? list : new ArrayList<>());
@@ -214,7 +214,7 @@ public class ThreeSearchActivity extends BaseActivity<ActivityThreeSearchBinding
 
             Observable.<List<MediaEntity>>create(emitter -> {
                         List<MediaEntity> list = DatabaseManager.getInstance(getApplicationContext())
-                                .getMediaEntityDao().queryByKind("美妆视频教程", 20);
+                                .getMediaEntityDao().findRandomByKind("美妆视频教程", 20);
                         emitter.onNext(list != null ? list : new ArrayList<>());
                         emitter.onComplete();
                     }).subscribeOn(Schedulers.io())
@@ -304,7 +304,7 @@ public class ThreeSearchActivity extends BaseActivity<ActivityThreeSearchBinding
     private void loadHotData() {
         Observable.<List<ArticleEntity>>create(emitter -> {
                     List<ArticleEntity> list = DatabaseManager.getInstance(getApplicationContext())
-                            .getArticleEntityDao().queryByKind("进阶学习文章", 8);
+                            .getArticleEntityDao().findRandomByKind("进阶学习文章", 8);
                     emitter.onNext(list != null ? list : new ArrayList<>());
                     emitter.onComplete();
                 }).subscribeOn(Schedulers.io())

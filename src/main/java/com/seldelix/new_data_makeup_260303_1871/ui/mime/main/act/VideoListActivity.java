@@ -82,7 +82,7 @@ public class VideoListActivity extends BaseActivity<ActivityVideoListBinding, Ba
         // them on the main thread.
         Observable.<List<MediaEntity>>create(emitter -> {
                     List<MediaEntity> list = DatabaseManager.getInstance(getApplicationContext())
-                            .getMediaEntityDao().queryByKind("美妆视频教程", 10);
+                            .getMediaEntityDao().findRandomByKind("美妆视频教程", 10);
                     // A null result becomes an empty list, so the adapter is cleared rather than
                     // left holding stale items.
                     emitter.onNext(list != null ? list : new ArrayList<>());

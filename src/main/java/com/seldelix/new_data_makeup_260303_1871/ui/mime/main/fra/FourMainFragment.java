@@ -120,7 +120,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
         // adapter may be touched.
         Observable.create((ObservableEmitter<List<FashionTypeEntity>> emitter) -> {
             DatabaseManager dbManager = DatabaseManager.getInstance(mContext);
-            List<FashionTypeEntity> list = dbManager.getFashionTypeEntityDao().queryByTypeLimit("女生发型", 8);
+            List<FashionTypeEntity> list = dbManager.getFashionTypeEntityDao().findRandomByKind("女生发型", 8);
             // RxJava 3 rejects null in onNext, so a null result becomes an empty list, which
             // clears the adapter.
             if (list == null) {

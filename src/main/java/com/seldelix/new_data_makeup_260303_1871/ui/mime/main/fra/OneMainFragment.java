@@ -63,7 +63,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 // runs. Observable.create routes that to onError, which only prints it.
                 DatabaseManager instance = DatabaseManager.getInstance(requireContext().getApplicationContext());
 
-                List<FashionEntity> list = instance.getFashionEntityDao().queryLimit(6);
+                List<FashionEntity> list = instance.getFashionEntityDao().findRandom(6);
 
                 emitter.onNext(list);
             }

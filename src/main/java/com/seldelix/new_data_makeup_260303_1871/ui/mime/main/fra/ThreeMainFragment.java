@@ -103,7 +103,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 // Fetches at most 10 articles of this type. It runs on the io scheduler, off the
                 // main thread, and requireContext throws IllegalStateException if the fragment is
                 // detached by then.
-                List<ArticleEntity> articles = DatabaseManager.getInstance(requireContext().getApplicationContext()).getArticleEntityDao().queryByTypeWithLimit("进阶学习文章",10);
+                List<ArticleEntity> articles = DatabaseManager.getInstance(requireContext().getApplicationContext()).getArticleEntityDao().findRandomByKind("进阶学习文章",10);
                 emitter.onNext(articles);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<ArticleEntity>>() {
@@ -137,7 +137,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             public void subscribe(@NonNull ObservableEmitter<List<MediaEntity>> emitter) throws Throwable {
                 // At most 6 videos, which fill two columns of the three-row grid set up in
                 // initView.
-                List<MediaEntity> mediaEntities = DatabaseManager.getInstance(mContext.getApplicationContext()).getMediaEntityDao().queryByTypeWithLimit("美妆视频教程",6);
+                List<MediaEntity> mediaEntities = DatabaseManager.getInstance(mContext.getApplicationContext()).getMediaEntityDao().findRandomByKind("美妆视频教程",6);
                 emitter.onNext(mediaEntities);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<MediaEntity>>() {

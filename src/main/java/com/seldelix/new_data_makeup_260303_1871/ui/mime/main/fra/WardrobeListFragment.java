@@ -126,7 +126,7 @@ public class WardrobeListFragment extends BaseFragment<FraWardrobeListBinding, B
         Observable.create(new ObservableOnSubscribe<List<WardrobeEntity>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<WardrobeEntity>> emitter) throws Throwable {
-                List<WardrobeEntity> data = DatabaseManager.getInstance(mContext).getWardrobeEntityDao().queryByType(type);
+                List<WardrobeEntity> data = DatabaseManager.getInstance(mContext).getWardrobeEntityDao().findByType(type);
                 // RxJava rejects null in onNext, so a null result becomes an empty list. That also
                 // makes the empty state show.
                 if (data == null) {

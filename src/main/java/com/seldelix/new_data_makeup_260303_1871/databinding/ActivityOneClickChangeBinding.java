@@ -1,0 +1,60 @@
+package com.seldelix.new_data_makeup_260303_1871.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ActivityOneClickChangeBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flCanvas;
+
+  @NonNull
+  public final FrameLayout flStickerContainer;
+
+  @NonNull
+  public final LayoutTitleBinding include;
+
+  @NonNull
+  public final ImageView ivBaseImage;
+
+  @NonNull
+  public final RecyclerView rvStickers;
+
+  @NonNull
+  public final TextView tvTabChild;
+
+  @NonNull
+  public final TextView tvTabMan;
+
+  @NonNull
+  public final TextView tvTabWoman;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected ActivityOneClickChangeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flCanvas, FrameLayout flStickerContainer, LayoutTitleBinding include, ImageView ivBaseImage, RecyclerView rvStickers, TextView tvTabChild, TextView tvTabMan, TextView tvTabWoman) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flCanvas = flCanvas;
+    this.flStickerContainer = flStickerContainer;
+    this.include = include;
+    this.ivBaseImage = ivBaseImage;
+    this.rvStickers = rvStickers;
+    this.tvTabChild = tvTabChild;
+    this.tvTabMan = tvTabMan;
+    this.tvTabWoman = tvTabWoman;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+}

@@ -1,0 +1,61 @@
+package com.seldelix.new_data_makeup_260303_1871;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Starts the app the way its host does: the data-service stand-in, the manifest's launcher
+ * activity, the main looper and background work until the first screen has loaded; then saves a
+ * PNG of the window to target/start/screen.png and prints the texts on screen. Run it with the
+ * README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w390dp-h844dp-xxhdpi")
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        HttpServer server = AppTestSupport.startDataService();
+        try {
+            Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+            AppTestSupport.waitFor("the first-launch import", () -> SPUtils.getInstance().getBoolean("initData"));
+            AppTestSupport.settle(1500);
+            View root = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File out = new File("target/start/screen.png");
+            out.getParentFile().mkdirs();
+            try (FileOutputStream stream = new FileOutputStream(out)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            }
+            System.out.println("started " + launcher.getName() + "; window saved to " + out.getAbsolutePath());
+            for (String text : AppTestSupport.texts(root)) {
+                System.out.println("  " + text);
+            }
+        } finally {
+            server.stop(0);
+        }
+    }
+}

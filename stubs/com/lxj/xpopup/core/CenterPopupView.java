@@ -1,0 +1,13 @@
+// Stands in for XPopup's CenterPopupView: a pop-up in the middle of the screen.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+public class CenterPopupView extends BasePopupView {
+
+    public CenterPopupView(@NonNull Context context) {
+        super(context);
+    }
+}
