@@ -3,15 +3,26 @@ package com.seldelix.new_data_makeup_260303_1871;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.room.RoomDatabase;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.seldelix.new_data_makeup_260303_1871.dao.DatabaseManager;
 import com.sun.net.httpserver.HttpServer;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import dataservice.DataServiceStub;
 
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -21,11 +32,33 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** Starts the stand-in on a free local port and points the app's setting at it. */
+    /**
+     * Starts the stand-in on a free local port and points the app's setting at it, on a fresh app:
+     * Robolectric resets files, not statics, so the database singleton, SPUtils' cached
+     * preferences and RxJava timers of an earlier test are dropped first.
+     */
     public static HttpServer startDataService() throws Exception {
+        freshData();
         HttpServer server = DataServiceStub.start(0);
         System.setProperty("data.service.url", "http://127.0.0.1:" + server.getAddress().getPort());
+        // Decodes once on this thread: native graphics first used on Glide's threads can abort the JVM.
+        BitmapFactory.decodeStream(new URL(System.getProperty("data.service.url") + "/img/1.png").openStream());
         return server;
+    }
+
+    public static DatabaseManager freshData() throws Exception {
+        Schedulers.shutdown();
+        Schedulers.start();
+        SPUtils.getInstance().clear(true);
+        Field instance = DatabaseManager.class.getDeclaredField("instance");
+        Field db = DatabaseManager.class.getDeclaredField("db");
+        instance.setAccessible(true);
+        db.setAccessible(true);
+        if (instance.get(null) != null) {
+            ((RoomDatabase) db.get(instance.get(null))).close();
+        }
+        instance.set(null, null);
+        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication());
     }
 
     /** Runs the main looper (and lets background threads work) until the condition holds. */
