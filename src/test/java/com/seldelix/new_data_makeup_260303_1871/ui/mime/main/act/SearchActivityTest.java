@@ -1,8 +1,8 @@
 package com.seldelix.new_data_makeup_260303_1871.ui.mime.main.act;
 
-import static com.seldelix.new_data_makeup_260303_1871.ui.mime.main.fra.OneMainFragmentTest.opened;
+import static com.seldelix.new_data_makeup_260303_1871.AppTestSupport.opened;
 import static com.seldelix.new_data_makeup_260303_1871.ui.mime.main.fra.OneMainFragmentTest.rows;
-import static com.seldelix.new_data_makeup_260303_1871.ui.mime.main.fra.OneMainFragmentTest.text;
+import static com.seldelix.new_data_makeup_260303_1871.AppTestSupport.text;
 import static com.seldelix.new_data_makeup_260303_1871.ui.mime.main.fra.OneMainFragmentTest.titles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,7 @@
 package com.seldelix.new_data_makeup_260303_1871.ui.mime.main.fra;
 
+import static com.seldelix.new_data_makeup_260303_1871.AppTestSupport.opened;
+import static com.seldelix.new_data_makeup_260303_1871.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +13,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,17 +90,6 @@ public class OneMainFragmentTest {
 
     public static List<String> titles(RecyclerView list) {
         return rows(list).stream().map(r -> text(r, R.id.tv_title)).collect(Collectors.toList());
-    }
-
-    public static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
-    /** Starts the activity the app last asked for, checking its class. */
-    public static <T extends Activity> T opened(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** A pixel of what the view shows, or 0 before its image has loaded. */

@@ -1,12 +1,12 @@
 package com.seldelix.new_data_makeup_260303_1871.ui.mime.main.fra;
 
+import static com.seldelix.new_data_makeup_260303_1871.AppTestSupport.opened;
+import static com.seldelix.new_data_makeup_260303_1871.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -87,16 +87,6 @@ public class ThreeMainFragmentTest {
         return out;
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static <T extends Activity> T open(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     private static List<ArticleEntity> articles(String kind) {
         return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getArticleEntityDao().findByKind(kind);
     }
@@ -134,7 +124,7 @@ public class ThreeMainFragmentTest {
     public void videoOpensThePlayer() {
         View item = ((RecyclerView) tab.findViewById(R.id.dataRec1)).getChildAt(0);
         item.performClick();
-        VideoPlayActivity player = open(VideoPlayActivity.class);
+        VideoPlayActivity player = opened(VideoPlayActivity.class);
         MediaEntity entity = (MediaEntity) player.getIntent().getSerializableExtra("entity");
         assertEquals(text(item, R.id.tv_title), text(player.getWindow().getDecorView(), R.id.tv_video_title));
         VideoView video = player.findViewById(R.id.video_view);
@@ -150,7 +140,7 @@ public class ThreeMainFragmentTest {
     public void articleOpensItsDetail() throws Exception {
         View item = ((RecyclerView) tab.findViewById(R.id.dataRec2)).getChildAt(0);
         item.performClick();
-        ArticleDetailActivity detail = open(ArticleDetailActivity.class);
+        ArticleDetailActivity detail = opened(ArticleDetailActivity.class);
         ArticleEntity entity = (ArticleEntity) detail.getIntent().getSerializableExtra("entity");
         ViewGroup blocks = detail.findViewById(R.id.ll_content_container);
         View header = blocks.getChildAt(0);
@@ -183,37 +173,37 @@ public class ThreeMainFragmentTest {
         String[] kinds = {"奶妃妆", "韩系妆", "日系妆", "欧美妆"};
         for (int i = 0; i < 4; i++) {
             tab.findViewById(shortcuts[i]).performClick();
-            MakeupCategoryListActivity list = open(MakeupCategoryListActivity.class);
+            MakeupCategoryListActivity list = opened(MakeupCategoryListActivity.class);
             View root = list.getWindow().getDecorView();
             AppTestSupport.waitFor(kinds[i], () -> count(root, R.id.dataRec) > 0);
             assertEquals(kinds[i], text(root, R.id.tv_title));
             assertEquals(articleTitles(articles(kinds[i])), titles(root, R.id.dataRec));
             View first = ((RecyclerView) root.findViewById(R.id.dataRec)).getChildAt(0);
             first.performClick();
-            assertEquals(text(first, R.id.tv_title), text(((ViewGroup) open(ArticleDetailActivity.class)
+            assertEquals(text(first, R.id.tv_title), text(((ViewGroup) opened(ArticleDetailActivity.class)
                     .findViewById(R.id.ll_content_container)).getChildAt(0), R.id.tv_title));
         }
         tab.findViewById(R.id.see_more1).performClick();
-        View videos = open(VideoListActivity.class).getWindow().getDecorView();
+        View videos = opened(VideoListActivity.class).getWindow().getDecorView();
         AppTestSupport.waitFor("the videos", () -> count(videos, R.id.dataRec) == 6);
         assertEquals(videoNames(), titles(videos, R.id.dataRec));
         View video = ((RecyclerView) videos.findViewById(R.id.dataRec)).getChildAt(0);
         video.performClick();
-        assertEquals(text(video, R.id.tv_title), text(open(VideoPlayActivity.class).getWindow().getDecorView(), R.id.tv_video_title));
+        assertEquals(text(video, R.id.tv_title), text(opened(VideoPlayActivity.class).getWindow().getDecorView(), R.id.tv_video_title));
 
         tab.findViewById(R.id.see_more2).performClick();
-        View more = open(ArticleListActivity.class).getWindow().getDecorView();
+        View more = opened(ArticleListActivity.class).getWindow().getDecorView();
         AppTestSupport.waitFor("the articles", () -> count(more, R.id.dataRec) == 10);
         assertEquals(articleTitles(articles("进阶学习文章")), titles(more, R.id.dataRec));
         ((RecyclerView) more.findViewById(R.id.dataRec)).getChildAt(0).performClick();
-        open(ArticleDetailActivity.class);
+        opened(ArticleDetailActivity.class);
     }
 
     /** Guess words, hot articles, the empty-keyword toast, keyword results per tab, history shown and cleared. */
     @Test
     public void makeupSearch() throws Exception {
         tab.findViewById(R.id.tv_search).performClick();
-        ThreeSearchActivity search = open(ThreeSearchActivity.class);
+        ThreeSearchActivity search = opened(ThreeSearchActivity.class);
         View root = search.getWindow().getDecorView();
         AppTestSupport.waitFor("the hot list", () -> count(root, R.id.rv_hot) == 8);
         assertEquals(8, count(root, R.id.rv_guess));
