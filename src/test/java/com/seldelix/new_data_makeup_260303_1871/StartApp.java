@@ -5,11 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.seldelix.new_data_makeup_260303_1871.utils.VTBStringUtils;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -51,8 +51,7 @@ public class StartApp {
                 Thread.sleep(20);
             }
             View root = activity.getWindow().getDecorView();
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Bitmap bitmap = VTBStringUtils.createBitmapFromView(root);
             File out = new File("target/start/screen.png");
             out.getParentFile().mkdirs();
             try (FileOutputStream stream = new FileOutputStream(out)) {

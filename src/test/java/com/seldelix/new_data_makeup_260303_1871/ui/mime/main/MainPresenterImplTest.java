@@ -101,13 +101,8 @@ public class MainPresenterImplTest {
         return c;
     }
 
-    private static int count(MainActivity a, Class<?> tab, int listId) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (tab.isInstance(f)) {
-                return ((RecyclerView) f.getView().findViewById(listId)).getAdapter().getItemCount();
-            }
-        }
-        return -1;
+    private static int count(MainActivity a, Class<? extends Fragment> tab, int listId) {
+        return ((RecyclerView) AppTestSupport.tab(a, tab).findViewById(listId)).getAdapter().getItemCount();
     }
 
     private static boolean shows(Activity a, String text) {

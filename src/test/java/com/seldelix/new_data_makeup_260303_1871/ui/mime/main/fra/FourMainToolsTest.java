@@ -56,6 +56,7 @@ import com.seldelix.new_data_makeup_260303_1871.ui.mime.main.four.LongPictureSti
 import com.seldelix.new_data_makeup_260303_1871.ui.mime.main.four.OneClickChangeActivity;
 import com.seldelix.new_data_makeup_260303_1871.ui.mime.main.four.TryGlassesActivity;
 import com.seldelix.new_data_makeup_260303_1871.widget.view.ImgPingJieItemView;
+import com.seldelix.new_data_makeup_260303_1871.utils.VTBStringUtils;
 import com.sun.net.httpserver.HttpServer;
 import com.xiaopo.flying.puzzle.PuzzleView;
 
@@ -204,10 +205,7 @@ public class FourMainToolsTest {
     @Test
     public void hairEntriesOpenDetailAndList() throws Exception {
         MainActivity main = fourTab();
-        View tab = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof FourMainFragment) tab = f.getView();
-        }
+        View tab = AppTestSupport.tab(main, FourMainFragment.class);
         RecyclerView list = tab.findViewById(R.id.dataRec);
         AppTestSupport.waitFor("eight hair styles", () -> list.getAdapter().getItemCount() == 8);
         tap(list, 0);
@@ -360,9 +358,7 @@ public class FourMainToolsTest {
     }
 
     static int pixel(View view, int x, int y) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap.getPixel(x, y);
+        return VTBStringUtils.createBitmapFromView(view).getPixel(x, y);
     }
 
     /** Answers a screen's request to the picker with the image at the grid position. */

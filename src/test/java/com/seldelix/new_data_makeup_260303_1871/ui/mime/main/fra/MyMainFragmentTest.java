@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -60,12 +59,7 @@ public class MyMainFragmentTest {
         AppTestSupport.waitFor("the import", () -> SPUtils.getInstance().getBoolean("initData"));
         main.get().findViewById(R.id.rb_my).performClick();
         AppTestSupport.settle(100);
-        for (Fragment f : main.get().getSupportFragmentManager().getFragments()) {
-            if (f instanceof MyMainFragment) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no mine tab");
+        return AppTestSupport.tab(main.get(), MyMainFragment.class);
     }
 
     private static List<String> open(View tab, int row, Class<? extends Activity> type) {

@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyyy.fnzy.R;
@@ -67,13 +66,10 @@ public class OneMainFragmentTest {
     /** The home tab of MainActivity started on fresh data, once the import has filled its list. */
     public static View importedHome() throws Exception {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Fragment home = null;
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            home = f instanceof OneMainFragment ? f : home;
-        }
-        RecyclerView list = home.getView().findViewById(R.id.dataRec);
+        View home = AppTestSupport.tab(a, OneMainFragment.class);
+        RecyclerView list = home.findViewById(R.id.dataRec);
         AppTestSupport.waitFor("the home list", () -> rows(list).size() == 6);
-        return home.getView();
+        return home;
     }
 
     /** The rows a list has laid out, in adapter order. */

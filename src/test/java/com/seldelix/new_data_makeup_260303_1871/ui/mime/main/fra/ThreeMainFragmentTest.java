@@ -15,7 +15,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -61,11 +60,7 @@ public class ThreeMainFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppTestSupport.waitFor("the import", () -> SPUtils.getInstance().getBoolean("initData"));
         main.findViewById(R.id.rb_three).performClick();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ThreeMainFragment) {
-                tab = f.getView();
-            }
-        }
+        tab = AppTestSupport.tab(main, ThreeMainFragment.class);
         AppTestSupport.waitFor("the tab's lists", () -> count(tab, R.id.dataRec1) == 6 && count(tab, R.id.dataRec2) == 10);
     }
 
