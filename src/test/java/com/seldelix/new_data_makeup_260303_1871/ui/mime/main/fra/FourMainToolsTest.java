@@ -289,7 +289,7 @@ public class FourMainToolsTest {
         assertTrue(Color.red(saved(result(beauty, "image"), 40, 30).getPixel(20, 15)) > 160);
     }
 
-    /** Taps the first sticker, drags it right by half the width, saves, and checks the composite. */
+    /** Taps the first sticker, drags it right by half the width, saves, and checks the composite and its margin. */
     static void addStickerAndSave(Activity tool) throws Exception {
         ViewGroup layer = tool.findViewById(R.id.fl_sticker_container);
         tool.findViewById(R.id.tv_title_right).performClick();
@@ -307,6 +307,7 @@ public class FourMainToolsTest {
         View base = tool.findViewById(R.id.iv_base_image);
         Bitmap composite = saved(toast.substring(toast.indexOf('/')), base.getWidth(), base.getHeight());
         assertColour(Color.WHITE, composite.getPixel((int) x - 2, (int) y));
+        assertColour(Color.WHITE, composite.getPixel(0, 0)); // outside the fitted photo: white, not a black band
         assertTrue(Color.red(composite.getPixel((int) (1.5f * x), (int) y)) < 200);
     }
 
