@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.room.RoomDatabase;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.bumptech.glide.Glide;
 import com.seldelix.new_data_makeup_260303_1871.dao.DatabaseManager;
 import com.sun.net.httpserver.HttpServer;
 
@@ -50,6 +51,16 @@ public final class AppTestSupport {
         // Decodes once on this thread: native graphics first used on Glide's threads can abort the JVM.
         BitmapFactory.decodeStream(new URL(System.getProperty("data.service.url") + "/img/1.png").openStream());
         return server;
+    }
+
+    /**
+     * Ends a test: waits for Glide's running loads and stops RxJava's threads before the stand-in,
+     * so nothing the test started posts into the main looper of the next test's setup.
+     */
+    public static void stopDataService(HttpServer server) {
+        Glide.tearDown();
+        Schedulers.shutdown();
+        server.stop(0);
     }
 
     public static DatabaseManager freshData() throws Exception {

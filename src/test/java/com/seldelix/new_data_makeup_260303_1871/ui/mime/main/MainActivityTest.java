@@ -35,7 +35,7 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
-        server.stop(0);
+        AppTestSupport.stopDataService(server);
     }
 
     /** The app starts on the home tab, and each radio button shows its own tab. */

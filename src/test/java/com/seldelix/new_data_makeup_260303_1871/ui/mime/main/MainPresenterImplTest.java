@@ -62,7 +62,7 @@ public class MainPresenterImplTest {
 
     @After
     public void tearDown() {
-        stub.stop(0);
+        AppTestSupport.stopDataService(stub);
         if (proxy != null) {
             proxy.stop(0);
         }

@@ -57,7 +57,7 @@ public class SearchActivityTest {
 
     @After
     public void tearDown() {
-        server.stop(0);
+        AppTestSupport.stopDataService(server);
     }
 
     private void search(String word) {

@@ -74,7 +74,7 @@ public class WriteListActivityTest {
 
     @After
     public void tearDown() {
-        server.stop(0);
+        AppTestSupport.stopDataService(server);
     }
 
     private List<String> texts() {

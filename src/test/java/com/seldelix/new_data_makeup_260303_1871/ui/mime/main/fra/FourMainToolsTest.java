@@ -96,7 +96,7 @@ public class FourMainToolsTest {
 
     @After
     public void tearDown() {
-        server.stop(0);
+        AppTestSupport.stopDataService(server);
         media.shutdown();
     }
 

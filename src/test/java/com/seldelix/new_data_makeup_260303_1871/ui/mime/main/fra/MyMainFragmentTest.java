@@ -51,7 +51,7 @@ public class MyMainFragmentTest {
 
     @After
     public void tearDown() {
-        server.stop(0);
+        AppTestSupport.stopDataService(server);
     }
 
     private View startMineTab() throws Exception {

@@ -60,7 +60,7 @@ public class OneMainFragmentTest {
 
     @After
     public void tearDown() {
-        server.stop(0);
+        AppTestSupport.stopDataService(server);
     }
 
     /** The home tab of MainActivity started on fresh data, once the import has filled its list. */

@@ -66,7 +66,7 @@ public class ThreeMainFragmentTest {
 
     @After
     public void tearDown() {
-        server.stop(0);
+        AppTestSupport.stopDataService(server);
     }
 
     private static int count(View root, int id) {

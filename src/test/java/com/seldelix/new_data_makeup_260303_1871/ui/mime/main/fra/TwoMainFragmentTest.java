@@ -68,7 +68,7 @@ public class TwoMainFragmentTest {
 
     @After
     public void tearDown() {
-        server.stop(0);
+        AppTestSupport.stopDataService(server);
     }
 
     private static Fragment shown(FragmentManager fm) {
