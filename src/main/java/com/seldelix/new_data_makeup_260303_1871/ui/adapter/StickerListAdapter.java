@@ -35,8 +35,7 @@ public class StickerListAdapter extends BaseRecylerAdapter<StickerEntity> {
         ImageView ivSticker = (ImageView) holder.getView(R.id.iv_sticker);
         // A missing or unreadable asset only logs; the row keeps its name and whatever image the
         // recycled view already held.
-        try {
-            InputStream is = context.getAssets().open(item.getAssetPath());
+        try (InputStream is = context.getAssets().open(item.getAssetPath())) {
             Bitmap bitmap = BitmapFactory.decodeStream(is);
             ivSticker.setImageBitmap(bitmap);
         } catch (IOException e) {

@@ -318,7 +318,7 @@ public class StickerView extends View {
                     if (event.getPointerCount() == 1) {
                         dist = calculateDistance(midPoint.x, midPoint.y, x, y);
                         angle = calculateAngle(midPoint.x, midPoint.y, x, y);
-                    } else if (event.getPointerCount() == 2) {
+                    } else if (event.getPointerCount() >= 2) {
                         dist = calculateSpacing(event);
                         angle = calculateRotation(event);
                     }

@@ -135,11 +135,10 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
     /**
      * Only media names containing "照片" are photo sets. Removing it gives the article kind, e.g.
      * "韩系妆照片" becomes "韩系妆". Images are assigned round-robin: with 3 images and 5 articles, the
-     * articles get images 0, 1, 2, 0, 1. mediaSize is never 0 here, because fetchNextMedia returns
-     * before this call when the list is empty.
+     * articles get images 0, 1, 2, 0, 1. An empty list binds nothing, so mediaSize is never 0.
      */
     private void bindMediaImages(String mediaKind, List<MediaEntity> mediaEntities, Context context) {
-        if (!mediaKind.contains("照片")) {
+        if (!mediaKind.contains("照片") || mediaEntities.isEmpty()) {
             return;
         }
         mediaKind = mediaKind.replace("照片", "");
@@ -211,12 +210,13 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                         new TypeToken<List<MediaEntity>>() {
                         }.getType());
                 // An empty result skips storing and image binding. If the queue is also empty, the
-                // method ends without setting the flag or notifying the view.
+                // empty list goes on so the import still completes.
                 if (list == null || list.isEmpty()) {
                     if (!mediaQueue.isEmpty()) {
                         fetchNextMedia(context);
+                        return;
                     }
-                    return;
+                    list = new ArrayList<>();
                 }
                 for (MediaEntity entity : list) {
                     entity.setKind(item.getName());

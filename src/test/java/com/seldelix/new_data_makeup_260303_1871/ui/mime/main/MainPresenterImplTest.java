@@ -70,8 +70,8 @@ public class MainPresenterImplTest {
     }
 
     /** Points the setting at a server that counts lookups, answers failId with another code, never answers
-     * hangId and forwards the rest to the stand-in. */
-    private void startProxy(String failId, String hangId) throws Exception {
+     * hangId, answers emptyId with an empty list and forwards the rest to the stand-in. */
+    private void startProxy(String failId, String hangId, String emptyId) throws Exception {
         String target = System.getProperty("data.service.url");
         proxy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         proxy.createContext("/", ex -> {
@@ -82,6 +82,9 @@ public class MainPresenterImplTest {
             }
             byte[] body = failId != null && uri.contains(failId)
                     ? "{\"code\":40001,\"msg\":\"服务维护中\",\"data\":null}".getBytes(StandardCharsets.UTF_8)
+                    : emptyId != null && uri.contains(emptyId)
+                    ? ("{\"code\":10000,\"msg\":\"\",\"data\":\"http://127.0.0.1:" + proxy.getAddress().getPort() + "/empty\"}").getBytes(StandardCharsets.UTF_8)
+                    : uri.equals("/empty") ? "[]".getBytes(StandardCharsets.UTF_8)
                     : new URL(target + uri).openStream().readAllBytes();
             ex.sendResponseHeaders(200, body.length);
             try (OutputStream out = ex.getResponseBody()) {
@@ -145,7 +148,7 @@ public class MainPresenterImplTest {
 
     @Test
     public void secondLaunchFetchesNothingAndStillFillsTheTabs() throws Exception {
-        startProxy(null, null);
+        startProxy(null, null, null);
         launch().pause().stop().destroy();
         assertEquals(19, lookups.get());
         launch();
@@ -154,8 +157,18 @@ public class MainPresenterImplTest {
     }
 
     @Test
+    public void emptyLastMediaListStillCompletesTheImport() throws Exception {
+        startProxy(null, null, "GCPJCAEE1111621031963144192");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTestSupport.waitFor("the done tip and the home list", () -> shows(activity, "加载完成")
+                && count(activity, OneMainFragment.class, R.id.dataRec) == 6);
+        assertTrue(SPUtils.getInstance().getBoolean("initData"));
+        assertTrue(db.getMediaEntityDao().findRandomByKind("美妆视频教程", 99).isEmpty());
+    }
+
+    @Test
     public void otherCodeStopsTheChainWithItsMessageAndLeavesTheFlagUnset() throws Exception {
-        startProxy(FIRST_ARTICLE_ID, null);
+        startProxy(FIRST_ARTICLE_ID, null, null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppTestSupport.waitFor("the failing lookup", () -> lookups.get() == 9 && ShadowToast.shownToastCount() > 0);
         AppTestSupport.settle(300);
@@ -171,7 +184,7 @@ public class MainPresenterImplTest {
 
     @Test
     public void noAnswerWithinThirtySecondsShowsTheTimeoutError() throws Exception {
-        startProxy(null, FIRST_ARTICLE_ID);
+        startProxy(null, FIRST_ARTICLE_ID, null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppTestSupport.waitFor("the held lookup", () -> lookups.get() == 9);
         AppTestSupport.settle(200);

@@ -192,6 +192,8 @@ public class ThreeSearchActivity extends BaseActivity<ActivityThreeSearchBinding
 
     // ---------- 内部方法 ----------
     private void performSearch(String keyword, boolean isGuessClick) {
+        // Results are shown only while their keyword is still the current one, so a slower earlier
+        // search cannot replace a newer one's.
         currentKeyword = keyword;
         // The keyword is saved before refreshHistory so the new tag appears at once.
         SearchHistoryUtils.saveHistory(this, keyword);
@@ -210,7 +212,9 @@ public class ThreeSearchActivity extends BaseActivity<ActivityThreeSearchBinding
                         emitter.onComplete();
                     }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(list -> articleResultAdapter.addAllAndClear(list), Throwable::printStackTrace);
+                    .subscribe(list -> {
+                        if (keyword.equals(currentKeyword)) articleResultAdapter.addAllAndClear(list);
+                    }, Throwable::printStackTrace);
 
             Observable.<List<MediaEntity>>create(emitter -> {
                         List<MediaEntity> list = DatabaseManager.getInstance(getApplicationContext())
@@ -219,7 +223,9 @@ public class ThreeSearchActivity extends BaseActivity<ActivityThreeSearchBinding
                         emitter.onComplete();
                     }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(list -> videoResultAdapter.addAllAndClear(list), Throwable::printStackTrace);
+                    .subscribe(list -> {
+                        if (keyword.equals(currentKeyword)) videoResultAdapter.addAllAndClear(list);
+                    }, Throwable::printStackTrace);
         } else {
             // 普通搜索
             Observable.<List<ArticleEntity>>create(emitter -> {
@@ -229,7 +235,9 @@ public class ThreeSearchActivity extends BaseActivity<ActivityThreeSearchBinding
                         emitter.onComplete();
                     }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(list -> articleResultAdapter.addAllAndClear(list), Throwable::printStackTrace);
+                    .subscribe(list -> {
+                        if (keyword.equals(currentKeyword)) articleResultAdapter.addAllAndClear(list);
+                    }, Throwable::printStackTrace);
 
             Observable.<List<MediaEntity>>create(emitter -> {
                         List<MediaEntity> list = DatabaseManager.getInstance(getApplicationContext())
@@ -238,7 +246,9 @@ public class ThreeSearchActivity extends BaseActivity<ActivityThreeSearchBinding
                         emitter.onComplete();
                     }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(list -> videoResultAdapter.addAllAndClear(list), Throwable::printStackTrace);
+                    .subscribe(list -> {
+                        if (keyword.equals(currentKeyword)) videoResultAdapter.addAllAndClear(list);
+                    }, Throwable::printStackTrace);
         }
     }
 

@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -48,10 +49,11 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
     private int currentContrast = 127;
     private int currentSaturation = 127;
     private Bitmap bitmap;
+    private final CompositeDisposable renders = new CompositeDisposable();
 
     /**
-     * Runs on an io thread for each call and sets all three values before handleAll renders a
-     * whole new bitmap. The result is delivered on the main thread.
+     * Runs on the single scheduler, one call after another in call order, and sets all three values
+     * before handleAll renders a whole new bitmap. The result is delivered on the main thread.
      */
     private void applyEnhance(final int brightness, final int contrast, final int saturation) {
 
@@ -65,13 +67,13 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
             observableEmitter.onNext(outputBitmap);
             observableEmitter.onComplete();
         })
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Bitmap>() {
 
                     @Override
                     public void onSubscribe(@NonNull Disposable disposable) {
-
+                        renders.add(disposable);
                     }
 
                     @Override
@@ -204,6 +206,12 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_image_beauty);
+    }
+
+    @Override
+    protected void onDestroy() {
+        renders.dispose();
+        super.onDestroy();
     }
 
 

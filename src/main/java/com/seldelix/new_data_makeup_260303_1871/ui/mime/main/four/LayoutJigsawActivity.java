@@ -167,6 +167,8 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
 
             @Override
             public void onPieceUnSelected() {
+                degreeIndex = -1;
+                binding.layoutFilterAdd.getRoot().setVisibility(View.GONE);
                 binding.ll01.setVisibility(View.VISIBLE);
                 binding.llEditMenu.setVisibility(View.GONE);
             }
@@ -277,19 +279,21 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
 
     private void setMoreLayout() {
         binding.conMore.setVisibility(View.VISIBLE);
-        // Decodes on a worker thread and adds to bitmaps in pathList order, so bitmaps[i] matches
-        // piece i. loadPhoto is posted to puzzleView so it runs after layout, when getHeight is no
-        // longer 0.
+        // Decodes on a worker thread in pathList order and hands the list to bitmaps on the UI
+        // thread, so bitmaps[i] matches piece i. loadPhoto is posted to puzzleView so it runs after
+        // layout, when getHeight is no longer 0.
         new Thread(new Runnable() {
             @Override
             public void run() {
+                List<Bitmap> decoded = new ArrayList<>();
                 for (int i = 0; i < pathList.size(); i++) {
-                    bitmaps.add(getScaleBitmap(pathList.get(i), UriUtils.getUri(mContext, new File(pathList.get(i)), "com.gyyy.fnzy.fileprovider")));
+                    decoded.add(getScaleBitmap(pathList.get(i), UriUtils.getUri(mContext, new File(pathList.get(i)), "com.gyyy.fnzy.fileprovider")));
                     degrees.add(0);
                 }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        bitmaps.addAll(decoded);
                         binding.puzzleView.post(new Runnable() {
                             @Override
                             public void run() {
@@ -452,8 +456,9 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
         // The filter works on a mutable ARGB_8888 copy, so the stored bitmap stays untouched until
         // the result arrives.
         Bitmap bitmap = Bitmap.createBitmap(bitmaps.get(degreeIndex).copy(Bitmap.Config.ARGB_8888, true));
-        // Filtering runs on the io scheduler and the result is applied on the main thread. A
-        // failed filter leaves the piece unchanged.
+        final int index = degreeIndex;
+        // Filtering runs on the io scheduler and the result is applied on the main thread, only
+        // while the filtered piece is still selected. A failed filter leaves the piece unchanged.
         Observable.create((ObservableOnSubscribe<Bitmap>) emitter -> emitter.onNext(PhotoProcessing.filterPhoto(bitmap, type))).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Bitmap>() {
             @Override
@@ -463,6 +468,7 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
 
             @Override
             public void onNext(@io.reactivex.rxjava3.annotations.NonNull Bitmap bitmap) {
+                if (index != degreeIndex) return;
                 bitmaps.set(degreeIndex, bitmap);
                 binding.puzzleView.replace(bitmap);
             }

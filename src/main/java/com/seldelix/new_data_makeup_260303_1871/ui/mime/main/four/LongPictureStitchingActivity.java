@@ -180,7 +180,7 @@ public class LongPictureStitchingActivity extends BaseActivity<ActivityLongPictu
                 } else {
                     emitter.onError(new Exception("长图合成失败，可能由于内存不足"));
                 }
-            } catch (Exception e) {
+            } catch (Exception | OutOfMemoryError e) {
                 emitter.onError(e);
             }
             emitter.onComplete();
@@ -312,10 +312,10 @@ public class LongPictureStitchingActivity extends BaseActivity<ActivityLongPictu
     }
 
     /**
-     * Height takes priority over width. The ratio is rounded to the nearest integer, and the
-     * decoder rounds it down to a power of two. Example: width 4000 with reqWidth 1500 gives
-     * round(2.67) = 3, used as 2. The decode is 2000 wide, and createScaledBitmap then scales it
-     * to 1500.
+     * Height takes priority over width. The ratio is rounded down, and the decoder rounds it down
+     * to a power of two, so the decode is never smaller than asked. Example: width 4000 with
+     * reqWidth 1500 gives 2.67, so 2. The decode is 2000 wide, and createScaledBitmap then scales
+     * it to 1500.
      */
     private int calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
         final int height = options.outHeight;
@@ -326,9 +326,9 @@ public class LongPictureStitchingActivity extends BaseActivity<ActivityLongPictu
         if (reqHeight <= 0 && reqWidth <= 0) return 1;
 
         if (reqHeight > 0 && height > reqHeight) {
-            inSampleSize = Math.round((float) height / (float) reqHeight);
+            inSampleSize = height / reqHeight;
         } else if (reqWidth > 0 && width > reqWidth) {
-            inSampleSize = Math.round((float) width / (float) reqWidth);
+            inSampleSize = width / reqWidth;
         }
 
         return inSampleSize;

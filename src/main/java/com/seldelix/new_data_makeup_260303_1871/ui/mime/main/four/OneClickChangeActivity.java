@@ -138,8 +138,7 @@ public class OneClickChangeActivity extends BaseActivity<ActivityOneClickChangeB
      * all others lose it.
      */
     private void addSticker(String assetPath) {
-        try {
-            InputStream is = getAssets().open(assetPath);
+        try (InputStream is = getAssets().open(assetPath)) {
             Bitmap bitmap = BitmapFactory.decodeStream(is);
 
             // 创建贴纸操作层
@@ -223,6 +222,7 @@ public class OneClickChangeActivity extends BaseActivity<ActivityOneClickChangeB
 
         showLoadingDialog("正在合成并保存...");
 
+        // Runs on the main thread, after the dialog shows, because it draws the views.
         Observable.create((ObservableOnSubscribe<String>) emitter -> {
             try {
                 // 1. 获取底图的 Bitmap
@@ -267,7 +267,7 @@ public class OneClickChangeActivity extends BaseActivity<ActivityOneClickChangeB
             }
             emitter.onComplete();
         })
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(path -> {
                     hideLoadingDialog();

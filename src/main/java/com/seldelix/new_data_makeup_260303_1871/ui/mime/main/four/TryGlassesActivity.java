@@ -134,9 +134,8 @@ public class TryGlassesActivity extends BaseActivity<ActivityTryGlassesBinding, 
 
     // 添加贴纸到画布
     private void addSticker(String assetPath) {
-        try {
+        try (InputStream is = getAssets().open(assetPath)) {
             // 获取sticker bitmap
-            InputStream is = getAssets().open(assetPath);
             Bitmap bitmap = BitmapFactory.decodeStream(is);
 
             StickerView stickerView = new StickerView(this);
@@ -192,7 +191,8 @@ public class TryGlassesActivity extends BaseActivity<ActivityTryGlassesBinding, 
 
         Observable.create(emitter -> {
                     try {
-                        // 在IO线程做图层合成
+                        // Composed on the main thread, after the dialog shows, because it draws
+                        // the views.
                         binding.ivBaseImage.setDrawingCacheEnabled(true);
                         // Copies the cache so the bitmap stays usable after the cache is turned
                         // off below.
@@ -230,7 +230,7 @@ public class TryGlassesActivity extends BaseActivity<ActivityTryGlassesBinding, 
                     }
                     emitter.onComplete();
                 })
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(path -> {
                     hideLoadingDialog();

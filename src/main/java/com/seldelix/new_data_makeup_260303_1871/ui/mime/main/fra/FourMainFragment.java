@@ -176,10 +176,11 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
     private final ActivityResultLauncher<Intent> imageSelectLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             result -> {
-                // Only an OK result carrying data is handled; cancelling the picker does nothing.
+                // Only an OK result carrying data, with a target still set (a recreated fragment
+                // has none), is handled; cancelling the picker does nothing.
                 // The launcher is a field initializer because registerForActivityResult must be
                 // called before the fragment is created, and registering later throws.
-                if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+                if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null && targetActivityClass != null) {
                     // 启动目标Activity
                     Intent intent = new Intent(mContext, targetActivityClass);
                     // 获取选择的图片路径列表

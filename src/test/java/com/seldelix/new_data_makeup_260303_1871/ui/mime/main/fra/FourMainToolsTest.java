@@ -3,6 +3,8 @@ package com.seldelix.new_data_makeup_260303_1871.ui.mime.main.fra;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +21,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -67,6 +70,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.FakeMediaProvider;
 import org.robolectric.shadows.ShadowActivity;
@@ -137,11 +141,15 @@ public class FourMainToolsTest {
     }
 
     static MainActivity fourTab() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return fourTabController().get();
+    }
+
+    static ActivityController<MainActivity> fourTabController() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         AppTestSupport.waitFor("the first-launch import", () -> SPUtils.getInstance().getBoolean("initData"));
-        main.findViewById(R.id.rb_four).performClick();
+        controller.get().findViewById(R.id.rb_four).performClick();
         AppTestSupport.settle(200);
-        return main;
+        return controller;
     }
 
     static Intent started(Class<?> cls) {
@@ -243,6 +251,19 @@ public class FourMainToolsTest {
         List<String> paths = pick(multi, LongPictureStitchingActivity.class).getIntent().getStringArrayListExtra("pathList");
         assertEquals(9, paths.size());
         assertEquals(Arrays.asList(last, mid, old), paths.subList(0, 3));
+    }
+
+    @Test
+    public void pickerAnswerAfterTheScreenIsRecreatedOpensNothing() throws Exception {
+        String path = addImage("a.jpg", solid(30, 20, Color.RED), 1000);
+        ActivityController<MainActivity> controller = fourTabController();
+        controller.get().findViewById(R.id.card_hair).performClick();
+        Intent request = started(SelectImageActivity.class);
+        controller.recreate();
+        AppTestSupport.settle(200);
+        shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("image_path", path));
+        AppTestSupport.settle(100);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** Answers the camera's image-capture request with a w x h photo. */
@@ -450,6 +471,14 @@ public class FourMainToolsTest {
 
         jigsaw.findViewById(R.id.ll_replace).performClick();
         pickFor(jigsaw, 3);
+        assertEquals(Color.GRAY, corner(puzzle));
+        // A filter still running when another piece is tapped lands on neither piece.
+        Drawable second = puzzle.getPuzzlePieces().get(1).getDrawable();
+        ((RecyclerView) jigsaw.findViewById(R.id.rv)).findViewHolderForAdapterPosition(11).itemView.performClick();
+        puzzle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 3 * y, 0));
+        puzzle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 3 * y, 0));
+        AppTestSupport.settle(300);
+        assertSame(second, puzzle.getPuzzlePieces().get(1).getDrawable());
         assertEquals(Color.GRAY, corner(puzzle));
         jigsaw.onBackPressed();
         assertEquals("编辑的内容还未保存,确认退出吗？", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());

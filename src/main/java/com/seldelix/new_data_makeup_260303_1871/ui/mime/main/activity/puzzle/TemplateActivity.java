@@ -766,6 +766,7 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
         // The filter works on a mutable ARGB_8888 copy, so the bitmap shown in the view is not
         // touched while the filter runs.
         Bitmap bitmap1 = Bitmap.createBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true));
+        ImgPingJieItemView filteredView = currentSelectedView;
         // Filtering runs on an io thread and the result is applied on the main thread, where view
         // calls are allowed.
         Observable.<Bitmap>create(emitter -> {
@@ -780,10 +781,9 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
 
                     @Override
                     public void onNext(@NonNull Bitmap bitmap) {
-                        // currentSelectedView is read when the result arrives, not when the filter
-                        // started, so if another slot was tapped meanwhile the filtered image goes
-                        // to that slot.
-                        currentSelectedView.setBitmap(bitmap);
+                        // The slot selected when the filter started gets the result, even if
+                        // another slot was tapped meanwhile.
+                        filteredView.setBitmap(bitmap);
                     }
 
                     // A failed filter leaves the slot as it was.
