@@ -50,6 +50,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -279,21 +280,21 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
 
     private void setMoreLayout() {
         binding.conMore.setVisibility(View.VISIBLE);
-        // Decodes on a worker thread in pathList order and hands the list to bitmaps on the UI
-        // thread, so bitmaps[i] matches piece i. loadPhoto is posted to puzzleView so it runs after
-        // layout, when getHeight is no longer 0.
+        // Decodes on a worker thread in pathList order and hands the list to bitmaps (and a 0 per
+        // image to degrees) on the UI thread, so bitmaps[i] matches piece i. loadPhoto is posted
+        // to puzzleView so it runs after layout, when getHeight is no longer 0.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 List<Bitmap> decoded = new ArrayList<>();
                 for (int i = 0; i < pathList.size(); i++) {
                     decoded.add(getScaleBitmap(pathList.get(i), UriUtils.getUri(mContext, new File(pathList.get(i)), "com.gyyy.fnzy.fileprovider")));
-                    degrees.add(0);
                 }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         bitmaps.addAll(decoded);
+                        degrees.addAll(Collections.nCopies(decoded.size(), 0));
                         binding.puzzleView.post(new Runnable() {
                             @Override
                             public void run() {
