@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.BitmapFactory;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.net.URL;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -48,8 +48,9 @@ public final class AppTestSupport {
         freshData();
         HttpServer server = DataServiceStub.start(0);
         System.setProperty("data.service.url", "http://127.0.0.1:" + server.getAddress().getPort());
-        // Decodes once on this thread: native graphics first used on Glide's threads can abort the JVM.
-        BitmapFactory.decodeStream(new URL(System.getProperty("data.service.url") + "/img/1.png").openStream());
+        // Native graphics set up their NIO class table on first use, unsafely: two of Glide's threads
+        // doing that at once abort the JVM ("Class not found: java/nio/FloatBuffer"), so do it here first.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
         return server;
     }
 
