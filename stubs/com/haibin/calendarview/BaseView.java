@@ -9,15 +9,15 @@ import android.view.View;
 abstract class BaseView extends View {
 
     /** 格子宽、高，文字基线 */
-    protected int ll丨L1ii, LlLI1;
-    protected float lI丨lii;
+    protected int mItemWidth, mItemHeight;
+    protected float mTextBaseLine;
     /** 本月、他月、标记、选中、今天的日期与农历画笔，选中背景画笔 */
-    protected Paint ILil = paint(0xFF333333, 16), I丨L = paint(0xFF999999, 10);
-    protected Paint I1I = paint(0xFFE1E1E1, 16), l丨Li1LL = paint(0xFFE1E1E1, 10);
-    protected Paint 丨il = paint(0xFF333333, 16), iI丨LLL1 = paint(0xFF999999, 10);
-    protected Paint ILL = paint(0xFFFFFFFF, 16), Ilil = paint(0xFFFFFFFF, 10);
-    protected Paint Ll丨1 = paint(0xFF489DFF, 16), lIi丨I = paint(0xFF489DFF, 10);
-    protected Paint L丨1丨1丨I = paint(0xFF489DFF, 0);
+    protected Paint mCurMonthTextPaint = paint(0xFF333333, 16), mCurMonthLunarTextPaint = paint(0xFF999999, 10);
+    protected Paint mOtherMonthTextPaint = paint(0xFFE1E1E1, 16), mOtherMonthLunarTextPaint = paint(0xFFE1E1E1, 10);
+    protected Paint mSchemeTextPaint = paint(0xFF333333, 16), mSchemeLunarTextPaint = paint(0xFF999999, 10);
+    protected Paint mSelectTextPaint = paint(0xFFFFFFFF, 16), mSelectedLunarTextPaint = paint(0xFFFFFFFF, 10);
+    protected Paint mCurDayTextPaint = paint(0xFF489DFF, 16), mCurDayLunarTextPaint = paint(0xFF489DFF, 10);
+    protected Paint mSelectedPaint = paint(0xFF489DFF, 0);
 
     BaseView(Context context) {
         super(context);

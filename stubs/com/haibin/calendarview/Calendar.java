@@ -40,44 +40,32 @@ public class Calendar {
         this.day = day;
     }
 
-    public int lIi丨I() {
-        return year;
-    }
-
-    public int l丨Li1LL() {
-        return month;
-    }
-
-    public int I丨L() {
-        return day;
-    }
-
     /** 是否今天 */
-    public boolean LlLI1() {
+    public boolean isCurrentDay() {
         java.util.Calendar now = java.util.Calendar.getInstance();
         return year == now.get(java.util.Calendar.YEAR) && month == now.get(java.util.Calendar.MONTH) + 1
                 && day == now.get(java.util.Calendar.DAY_OF_MONTH);
     }
 
     /** 是否属于当前显示的月份 */
-    public boolean ll丨L1ii() {
+    public boolean isCurrentMonth() {
         return currentMonth;
     }
 
     /** 是否周末 */
-    public boolean iIi1() {
+    public boolean isWeekend() {
         int week = new GregorianCalendar(year, month - 1, day).get(java.util.Calendar.DAY_OF_WEEK);
         return week == java.util.Calendar.SATURDAY || week == java.util.Calendar.SUNDAY;
     }
 
     /** 农历文字：节日，初一显示月份，其余显示日子 */
-    public String Ilil() {
-        丨il();
+    public String getLunar() {
+        getFestival();
         return festival.isEmpty() ? lunar : festival;
     }
 
     /** 农历节日，没有时为空 */
-    public String 丨il() {
+    public String getFestival() {
         if (festival == null) {
             ChineseCalendar cc = new ChineseCalendar(new GregorianCalendar(year, month - 1, day).getTime());
             int m = cc.get(ChineseCalendar.MONTH) + 1, d = cc.get(ChineseCalendar.DAY_OF_MONTH);

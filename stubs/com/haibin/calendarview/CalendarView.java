@@ -47,7 +47,7 @@ public class CalendarView extends LinearLayout {
         monthView.calendarView = this;
         addView(weekBar, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         addView(monthView, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        weekBar.I丨L(WEEK_START);
+        weekBar.onWeekStartChange(WEEK_START);
         select(getCurYear(), getCurMonth(), getCurDay(), false);
     }
 
@@ -116,7 +116,7 @@ public class CalendarView extends LinearLayout {
         for (Calendar day : days) {
             if (day.getYear() == y && day.getMonth() == m && day.getDay() == d) selected = day;
         }
-        weekBar.I1I(selected, WEEK_START, true);
+        weekBar.onDateSelected(selected, WEEK_START, true);
         monthView.invalidate();
         if (monthChanged && monthChangeListener != null) monthChangeListener.onMonthChange(y, m);
         if (selectListener != null) selectListener.onCalendarSelect(selected, isClick);

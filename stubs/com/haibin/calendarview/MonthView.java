@@ -13,48 +13,48 @@ public abstract class MonthView extends BaseView {
 
     public MonthView(Context context) {
         super(context);
-        LlLI1 = (int) (56 * getResources().getDisplayMetrics().density);
+        mItemHeight = (int) (56 * getResources().getDisplayMetrics().density);
     }
 
     /** 绘制前回调，此时格子尺寸已知 */
-    protected void LlLI1() {
+    protected void onPreviewHook() {
     }
 
     /** 绘制选中背景，返回是否已绘制 */
-    protected abstract boolean 丨lL(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
+    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
 
     /** 绘制标记 */
-    protected abstract void I11li1(Canvas canvas, Calendar calendar, int x, int y);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y);
 
     /** 绘制日期文字 */
-    protected abstract void I11L(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), calendarView.days.size() / 7 * LlLI1);
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), calendarView.days.size() / 7 * mItemHeight);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        ll丨L1ii = getWidth() / 7;
-        lI丨lii = LlLI1 / 2f - (ILil.ascent() + ILil.descent()) / 2;
-        LlLI1();
+        mItemWidth = getWidth() / 7;
+        mTextBaseLine = mItemHeight / 2f - (mCurMonthTextPaint.ascent() + mCurMonthTextPaint.descent()) / 2;
+        onPreviewHook();
         List<Calendar> days = calendarView.days;
         for (int i = 0; i < days.size(); i++) {
             Calendar day = days.get(i);
-            int x = i % 7 * ll丨L1ii, y = i / 7 * LlLI1;
+            int x = i % 7 * mItemWidth, y = i / 7 * mItemHeight;
             boolean hasScheme = calendarView.schemes.containsKey(day.toString());
             boolean isSelected = day == calendarView.selected;
-            if (isSelected) 丨lL(canvas, day, x, y, hasScheme);
-            if (hasScheme) I11li1(canvas, day, x, y);
-            I11L(canvas, day, x, y, hasScheme, isSelected);
+            if (isSelected) onDrawSelected(canvas, day, x, y, hasScheme);
+            if (hasScheme) onDrawScheme(canvas, day, x, y);
+            onDrawText(canvas, day, x, y, hasScheme, isSelected);
         }
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && ll丨L1ii > 0) {
-            int column = Math.min(6, (int) event.getX() / ll丨L1ii), row = (int) event.getY() / LlLI1;
+        if (event.getAction() == MotionEvent.ACTION_UP && mItemWidth > 0) {
+            int column = Math.min(6, (int) event.getX() / mItemWidth), row = (int) event.getY() / mItemHeight;
             int index = Math.max(0, Math.min(calendarView.days.size() - 1, row * 7 + column));
             Calendar day = calendarView.days.get(index);
             calendarView.select(day.getYear(), day.getMonth(), day.getDay(), true);

@@ -11,15 +11,15 @@ public class WeekBar extends LinearLayout {
     }
 
     /** 一周起始日变化（1 周日，2 周一，7 周六） */
-    protected void I丨L(int weekStart) {
+    protected void onWeekStartChange(int weekStart) {
     }
 
     /** 选中日期变化 */
-    protected void I1I(Calendar calendar, int weekStart, boolean isMonthView) {
+    protected void onDateSelected(Calendar calendar, int weekStart, boolean isMonthView) {
     }
 
     /** 日期在星期栏中的位置 */
-    protected int IL1Iii(Calendar calendar, int weekStart) {
+    protected int getViewIndexByCalendar(Calendar calendar, int weekStart) {
         int week = new java.util.GregorianCalendar(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay())
                 .get(java.util.Calendar.DAY_OF_WEEK);
         return (week - weekStart + 7) % 7;

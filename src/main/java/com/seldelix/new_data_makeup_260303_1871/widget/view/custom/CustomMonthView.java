@@ -95,12 +95,12 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected void LlLI1() {
+    protected void onPreviewHook() {
 
-        lunarTextPaint.setTextSize(I丨L.getTextSize());
+        lunarTextPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         // Integer division happens before the multiply. A minimum of 100 gives 100 / 11 = 9, times
         // 5 = 45, so the square is 90 pixels across.
-        circleRadius = Math.min(ll丨L1ii, LlLI1) / 11 * 5;
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
 
 
         //获取当前日历
@@ -112,15 +112,15 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected void I11L(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + ll丨L1ii / 2;
-        int cy = y + LlLI1 / 2;
-        int top = y - LlLI1 / 6;
+    protected void onDrawText(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        int top = y - mItemHeight / 6;
 
         //今日且未选中时绘制圆角背景
-        if (calendar.LlLI1() && !isSelected) {
+        if (calendar.isCurrentDay() && !isSelected) {
             RectF rect = new RectF(cx - circleRadius, cy - circleRadius, cx + circleRadius, cy + circleRadius);
-            // 8dp corners, the same as the square drawn in 丨lL.
+            // 8dp corners, the same as the square drawn in onDrawSelected.
             canvas.drawRoundRect(rect, dpToPx(getContext(), 8), dpToPx(getContext(), 8), circlePaint);
         }
 
@@ -135,61 +135,61 @@ public class CustomMonthView extends MonthView {
         }
 
         //晚于今天的日期
-        boolean isFutureDate = calendar.lIi丨I() > currentYear ||
-                (calendar.lIi丨I() == currentYear && calendar.l丨Li1LL() > currentMonth) || (calendar.lIi丨I() == currentYear && calendar.l丨Li1LL() == currentMonth && calendar.I丨L() > currentDay);
+        boolean isFutureDate = calendar.getYear() > currentYear ||
+                (calendar.getYear() == currentYear && calendar.getMonth() > currentMonth) || (calendar.getYear() == currentYear && calendar.getMonth() == currentMonth && calendar.getDay() > currentDay);
         if (isFutureDate) {
-            ILil.setColor(0xFF999999);
-            I丨L.setColor(0xFF999999);
-            丨il.setColor(0xFF999999);
-            iI丨LLL1.setColor(0xFF999999);
-            l丨Li1LL.setColor(0xFF999999);
-            I1I.setColor(0xFF999999);
+            mCurMonthTextPaint.setColor(0xFF999999);
+            mCurMonthLunarTextPaint.setColor(0xFF999999);
+            mSchemeTextPaint.setColor(0xFF999999);
+            mSchemeLunarTextPaint.setColor(0xFF999999);
+            mOtherMonthLunarTextPaint.setColor(0xFF999999);
+            mOtherMonthTextPaint.setColor(0xFF999999);
             lunarTextPaint.setColor(0xFF999999);
-        } else if (calendar.iIi1() && calendar.ll丨L1ii()) {
-            ILil.setColor(0xFF489DFF);
-            I丨L.setColor(0xFF489DFF);
-            丨il.setColor(0xFF489DFF);
-            iI丨LLL1.setColor(0xFF489DFF);
-            l丨Li1LL.setColor(0xFF489DFF);
-            I1I.setColor(0xFF489DFF);
+        } else if (calendar.isWeekend() && calendar.isCurrentMonth()) {
+            mCurMonthTextPaint.setColor(0xFF489DFF);
+            mCurMonthLunarTextPaint.setColor(0xFF489DFF);
+            mSchemeTextPaint.setColor(0xFF489DFF);
+            mSchemeLunarTextPaint.setColor(0xFF489DFF);
+            mOtherMonthLunarTextPaint.setColor(0xFF489DFF);
+            mOtherMonthTextPaint.setColor(0xFF489DFF);
             lunarTextPaint.setColor(0xFF489DFF);
         } else {
-            ILil.setColor(0xFF000000);
-            I丨L.setColor(0xFF000000);
-            丨il.setColor(0xFF000000);
-            iI丨LLL1.setColor(0xFF000000);
-            I1I.setColor(0xFFE1E1E1);
-            l丨Li1LL.setColor(0xFFE1E1E1);
+            mCurMonthTextPaint.setColor(0xFF000000);
+            mCurMonthLunarTextPaint.setColor(0xFF000000);
+            mSchemeTextPaint.setColor(0xFF000000);
+            mSchemeLunarTextPaint.setColor(0xFF000000);
+            mOtherMonthTextPaint.setColor(0xFFE1E1E1);
+            mOtherMonthLunarTextPaint.setColor(0xFFE1E1E1);
             lunarTextPaint.setColor(0xFF489DFF);
         }
 
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.LlLI1() ? "今" : calendar.I丨L()), cx, lI丨lii + top, ILL);
-            canvas.drawText(calendar.Ilil(), cx, lI丨lii + y + LlLI1 / 10, Ilil);
+            canvas.drawText(String.valueOf(calendar.isCurrentDay() ? "今" : calendar.getDay()), cx, mTextBaseLine + top, mSelectTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10, mSelectedLunarTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.LlLI1() ? "今" : calendar.I丨L()), cx, lI丨lii + top, calendar.ll丨L1ii() ? 丨il : I1I);
-            canvas.drawText(calendar.Ilil(), cx, lI丨lii + y + LlLI1 / 10, !TextUtils.isEmpty(calendar.丨il()) ? lunarTextPaint : iI丨LLL1);
+            canvas.drawText(String.valueOf(calendar.isCurrentDay() ? "今" : calendar.getDay()), cx, mTextBaseLine + top, calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10, !TextUtils.isEmpty(calendar.getFestival()) ? lunarTextPaint : mSchemeLunarTextPaint);
         } else {
-            canvas.drawText(String.valueOf(calendar.LlLI1() ? "今" : calendar.I丨L()), cx, lI丨lii + top, calendar.LlLI1() ? Ll丨1 : (calendar.ll丨L1ii() ? ILil : I1I));
-            canvas.drawText(calendar.Ilil(), cx, lI丨lii + y + LlLI1 / 10, calendar.LlLI1() ? lIi丨I : (calendar.ll丨L1ii() ? !TextUtils.isEmpty(calendar.丨il()) ? lunarTextPaint : I丨L : l丨Li1LL));
+            canvas.drawText(String.valueOf(calendar.isCurrentDay() ? "今" : calendar.getDay()), cx, mTextBaseLine + top, calendar.isCurrentDay() ? mCurDayTextPaint : (calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint));
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10, calendar.isCurrentDay() ? mCurDayLunarTextPaint : (calendar.isCurrentMonth() ? !TextUtils.isEmpty(calendar.getFestival()) ? lunarTextPaint : mCurMonthLunarTextPaint : mOtherMonthLunarTextPaint));
         }
     }
 
 
     @Override
-    protected boolean 丨lL(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x, int y, boolean hasScheme) {
+    protected boolean onDrawSelected(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x, int y, boolean hasScheme) {
 
-        int cx = x + ll丨L1ii / 2;
-        int cy = y + LlLI1 / 2;
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
 
-        // Same square and 8dp corners as the background in I11L, painted with L丨1丨1丨I.
+        // Same square and 8dp corners as the background in onDrawText, painted with mSelectedPaint.
         RectF rect = new RectF(cx - circleRadius, cy - circleRadius, cx + circleRadius, cy + circleRadius);
-        canvas.drawRoundRect(rect, dpToPx(getContext(), 8), dpToPx(getContext(), 8), L丨1丨1丨I);
+        canvas.drawRoundRect(rect, dpToPx(getContext(), 8), dpToPx(getContext(), 8), mSelectedPaint);
         return true;
     }
 
     @Override
-    protected void I11li1(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x, int y) {
+    protected void onDrawScheme(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x, int y) {
 
     }
 }

@@ -37,7 +37,7 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    protected void I丨L(int weekStart) {
+    protected void onWeekStartChange(int weekStart) {
         for (int weekInt = 0; weekInt < getChildCount(); weekInt++) {
             TextView textView = (TextView) getChildAt(weekInt);
             // 传入当前索引，动态获取对应星期文字
@@ -47,11 +47,11 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    protected void I1I(Calendar calendar, int weekStart, boolean isMonthView) {
+    protected void onDateSelected(Calendar calendar, int weekStart, boolean isMonthView) {
         // The previous child is cleared before the new one is marked, so only one stays selected.
         // selectedIndex starts at 0.
         getChildAt(selectedIndex).setSelected(false);
-        int index = IL1Iii(calendar,weekStart);
+        int index = getViewIndexByCalendar(calendar,weekStart);
         getChildAt(index).setSelected(true);
         selectedIndex = index;
 

@@ -80,29 +80,29 @@ public class CustomWeekView extends WeekView {
     private float padding;
 
     @Override
-    protected boolean 丨lL(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x, boolean hasScheme) {
-        int cx = x + ll丨L1ii / 2;
-        int cy = LlLI1 / 2;
+    protected boolean onDrawSelected(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        int cy = mItemHeight / 2;
         RectF rectF = new RectF(cx - circleRadius, cy - circleRadius, cx + circleRadius, cy + circleRadius);
-        // Same 8dp-corner square as the background in I11L, so both fills cover the same area.
-        canvas.drawRoundRect(rectF, dpToPx(getContext(), 8), dpToPx(getContext(), 8), L丨1丨1丨I);
+        // Same 8dp-corner square as the background in onDrawText, so both fills cover the same area.
+        canvas.drawRoundRect(rectF, dpToPx(getContext(), 8), dpToPx(getContext(), 8), mSelectedPaint);
         return true;
     }
 
     @Override
-    protected void I11li1(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x) {
+    protected void onDrawScheme(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x) {
     }
 
     @Override
-    protected void I11L(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
-        int cx = x + ll丨L1ii / 2;
-        int cy = LlLI1 / 2;
+    protected void onDrawText(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int cy = mItemHeight / 2;
 
         //整体内容坐标上移1/6格的高度
-        int moveY = -LlLI1 / 6;
+        int moveY = -mItemHeight / 6;
 
-        // Cells where calendar.LlLI1() is true get the grey rounded background unless selected.
-        if (calendar.LlLI1() && !isSelected) {
+        // Cells where calendar.isCurrentDay() is true get the grey rounded background unless selected.
+        if (calendar.isCurrentDay() && !isSelected) {
             canvas.drawRoundRect(new RectF(cx - circleRadius, cy - circleRadius, cx + circleRadius, cy + circleRadius), dpToPx(getContext(), 8), dpToPx(getContext(), 8), selectedBgPaint);
         }
 
@@ -116,49 +116,49 @@ public class CustomWeekView extends WeekView {
             }
 
         } else {
-            // Compares year, then month, then day against the snapshot taken in Lil.
-            boolean isFutureDate = calendar.lIi丨I() > currentYear ||
-                    (calendar.lIi丨I() == currentYear && calendar.l丨Li1LL() > currentMonth) ||
-                    (calendar.lIi丨I() == currentYear && calendar.l丨Li1LL() == currentMonth && calendar.I丨L() > today);
+            // Compares year, then month, then day against the snapshot taken in onPreviewHook.
+            boolean isFutureDate = calendar.getYear() > currentYear ||
+                    (calendar.getYear() == currentYear && calendar.getMonth() > currentMonth) ||
+                    (calendar.getYear() == currentYear && calendar.getMonth() == currentMonth && calendar.getDay() > today);
 
             // These paints are shared by all cells, so every call must set both colours or a cell
             // inherits the previous cell's grey.
-            ILil.setColor(isFutureDate ? 0xFF999999 : 0xFF333333);
-            I丨L.setColor(isFutureDate ? 0xFF999999 : 0xFFCFCFCF);
+            mCurMonthTextPaint.setColor(isFutureDate ? 0xFF999999 : 0xFF333333);
+            mCurMonthLunarTextPaint.setColor(isFutureDate ? 0xFF999999 : 0xFFCFCFCF);
 
-            丨il.setColor(isFutureDate ? 0xFF999999 : 0xFF333333);
-            iI丨LLL1.setColor(isFutureDate ? 0xFF999999 : 0xFFCFCFCF);
+            mSchemeTextPaint.setColor(isFutureDate ? 0xFF999999 : 0xFF333333);
+            mSchemeLunarTextPaint.setColor(isFutureDate ? 0xFF999999 : 0xFFCFCFCF);
 
-            I1I.setColor(isFutureDate ? 0xFF999999 : 0xFFE1E1E1);
-            l丨Li1LL.setColor(isFutureDate ? 0xFF999999 : 0xFFE1E1E1);
+            mOtherMonthTextPaint.setColor(isFutureDate ? 0xFF999999 : 0xFFE1E1E1);
+            mOtherMonthLunarTextPaint.setColor(isFutureDate ? 0xFF999999 : 0xFFE1E1E1);
 
             todayTextPaint.setColor(isFutureDate ? 0xFF999999 : 0xFF489DFF);
 
             if (isSelected) {
                 // The upper line is raised by a sixth of the cell height, e.g. 20px in a 120px
                 // cell; the lower line sits a tenth lower, e.g. 12px.
-                canvas.drawText(calendar.LlLI1() ? "今" : String.valueOf(calendar.I丨L()), cx, lI丨lii + moveY, ILL);
-                canvas.drawText(calendar.Ilil(), cx, lI丨lii + LlLI1 / 10, Ilil);
+                canvas.drawText(calendar.isCurrentDay() ? "今" : String.valueOf(calendar.getDay()), cx, mTextBaseLine + moveY, mSelectTextPaint);
+                canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, mSelectedLunarTextPaint);
             } else if (hasScheme) {
-                canvas.drawText(String.valueOf(calendar.I丨L()), cx, lI丨lii + moveY, calendar.ll丨L1ii() ? 丨il : I1I);
-                canvas.drawText(calendar.Ilil(), cx, lI丨lii + LlLI1 / 10, !TextUtils.isEmpty(calendar.丨il()) ? todayTextPaint : iI丨LLL1);
+                canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + moveY, calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
+                canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, !TextUtils.isEmpty(calendar.getFestival()) ? todayTextPaint : mSchemeLunarTextPaint);
             } else {
-                canvas.drawText(calendar.LlLI1() ? "今" : String.valueOf(calendar.I丨L()), cx, lI丨lii + moveY,
-                        calendar.LlLI1() ? Ll丨1 : calendar.ll丨L1ii() ? ILil : I1I);
-                canvas.drawText(calendar.Ilil(), cx, lI丨lii + LlLI1 / 10,
-                        calendar.LlLI1() ? lIi丨I : (!TextUtils.isEmpty(calendar.丨il()) ? todayTextPaint : calendar.ll丨L1ii() ? I丨L : l丨Li1LL));
+                canvas.drawText(calendar.isCurrentDay() ? "今" : String.valueOf(calendar.getDay()), cx, mTextBaseLine + moveY,
+                        calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
+                canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10,
+                        calendar.isCurrentDay() ? mCurDayLunarTextPaint : (!TextUtils.isEmpty(calendar.getFestival()) ? todayTextPaint : calendar.isCurrentMonth() ? mCurMonthLunarTextPaint : mOtherMonthLunarTextPaint));
             }
         }
     }
 
     @Override
-    protected void Lil() {
-        // todayTextPaint stands in for I丨L and iI丨LLL1 on the lower line, so it takes the same
+    protected void onPreviewHook() {
+        // todayTextPaint stands in for mCurMonthLunarTextPaint and mSchemeLunarTextPaint on the lower line, so it takes the same
         // size.
-        todayTextPaint.setTextSize(I丨L.getTextSize());
+        todayTextPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
 
         // Integer division happens first: a 110px minimum gives 10*5 = 50, but 109 gives 9*5 = 45.
-        circleRadius = Math.min(ll丨L1ii, LlLI1) / 11 * 5;
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
 
         Calendar c = Calendar.getInstance();
         currentYear = c.get(Calendar.YEAR);

@@ -33,38 +33,38 @@ public class CustomYearView extends YearView {
     }
 
     @Override
-    protected void ILL(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + lI丨lii / 2;
-        float top = y + iIi1;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        float top = y + mTextBaseLine;
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, top, hasScheme ? 丨il : ILL);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, hasScheme ? mSchemeTextPaint : mSelectTextPaint);
         } else {
             if (hasScheme) {
-                canvas.drawText(String.valueOf(calendar.I丨L()), cx, top,
-                        calendar.LlLI1() ? Ll丨1 : 丨il);
+                canvas.drawText(String.valueOf(calendar.getDay()), cx, top,
+                        calendar.isCurrentDay() ? mCurDayTextPaint : mSchemeTextPaint);
             } else {
-                canvas.drawText(String.valueOf(calendar.I丨L()), cx, top,
-                        calendar.LlLI1() ? Ll丨1 : ILil);
+                canvas.drawText(String.valueOf(calendar.getDay()), cx, top,
+                        calendar.isCurrentDay() ? mCurDayTextPaint : mCurMonthTextPaint);
             }
         }
     }
 
     @Override
-    protected void iI丨LLL1(Canvas canvas, int year, int month, int x, int y, int w, int h) {
+    protected void onDrawMonth(Canvas canvas, int year, int month, int x, int y, int w, int h) {
         // month is 1-based here; the array needs at least 12 entries, and month 0 would throw.
         String mn = getContext().getResources().getStringArray(R.array.month_string_array)[month-1];
-        int cx = x + lI丨lii / 2 - monthXOffset;
-        float top = y + iIlLiL;
+        int cx = x + mItemWidth / 2 - monthXOffset;
+        float top = y + mMonthTextBaseLine;
         canvas.drawText(mn,
                 cx,
                 top,
-                IL丨丨l);
+                mMonthTextPaint);
 
         // The leap-year tag starts 6dp after the February label's width, measured with the same
         // paint that drew the label.
         if (month == 2 && isLeapYear(year)) {
-            float textWidth = measureWidth(IL丨丨l, mn);
-            float rx = x + lI丨lii / 2 - monthXOffset + textWidth + dpToPx(getContext(), 6);
+            float textWidth = measureWidth(mMonthTextPaint, mn);
+            float rx = x + mItemWidth / 2 - monthXOffset + textWidth + dpToPx(getContext(), 6);
             canvas.drawText("闰年",
                     rx,
                     top,
@@ -73,12 +73,12 @@ public class CustomYearView extends YearView {
     }
 
     @Override
-    protected void lIi丨I(Canvas canvas, int week, int x, int y, int w, int h) {
+    protected void onDrawWeek(Canvas canvas, int week, int x, int y, int w, int h) {
         // week indexes the array directly, so the array starts at index 0.
         canvas.drawText(getContext().getResources().getStringArray(R.array.year_view_week_string_array)[week],
                 x + w/2,
-                y + I11li1,
-                Lil);
+                y + mWeekTextBaseLine,
+                mWeekTextPaint);
     }
 
     private static boolean isLeapYear(int year) {
@@ -87,14 +87,14 @@ public class CustomYearView extends YearView {
     }
 
     @Override
-    protected void L丨1丨1丨I(Canvas canvas, Calendar calendar, int x, int y) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
 
     }
 
     @Override
-    protected boolean 丨il(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         // Integer division first: a 40px minimum gives 5*5 = 25, and so does 44.
-        canvas.drawCircle(x + lI丨lii / 2, y + ll丨L1ii / 2, Math.min(lI丨lii, ll丨L1ii) / 8 * 5, L丨1丨1丨I);
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, Math.min(mItemWidth, mItemHeight) / 8 * 5, mSelectedPaint);
         return true;
     }
 
