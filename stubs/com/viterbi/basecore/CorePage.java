@@ -2,5 +2,5 @@
 package com.viterbi.basecore;
 
 public enum CorePage {
-    PAGE_TWO, PAGE_THREE
+    PAGE_ONE, PAGE_TWO, PAGE_THREE, PAGE_FOUR, PAGE_MY
 }

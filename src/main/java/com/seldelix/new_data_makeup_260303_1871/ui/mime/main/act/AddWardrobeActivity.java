@@ -23,7 +23,7 @@ import com.seldelix.new_data_makeup_260303_1871.entitys.WardrobeEntity;
 import com.seldelix.new_data_makeup_260303_1871.ui.mime.main.camera.SelectImageActivity;
 import com.seldelix.new_data_makeup_260303_1871.utils.VTBStringUtils;
 import com.seldelix.new_data_makeup_260303_1871.widget.pop.SelectDatePopup;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -126,7 +126,7 @@ public class AddWardrobeActivity extends BaseActivity<ActivityAddWardrobeBinding
         // 初始化尺码选择状态
         updateSizeUI(selectedSize);
 
-        I1I.I丨L().IL丨丨l(this, binding.container5);
+        CoreManager.getInstance().showInContainer(this, binding.container5);
     }
 
     @Override
@@ -173,9 +173,9 @@ public class AddWardrobeActivity extends BaseActivity<ActivityAddWardrobeBinding
             showDateSelector();
         } else if (id == com.gyyy.fnzy.R.id.btn_save) {
             // saveData runs only when this callback fires, not directly on click.
-            I1I.I丨L().lIi丨I(this, new I1I.Lu4e281u4e281u4e28I() {
+            CoreManager.getInstance().showThen(this, new CoreManager.Callback() {
                 @Override
-                public void IL1Iii() {
+                public void onDone() {
                     saveData();
                 }
             });

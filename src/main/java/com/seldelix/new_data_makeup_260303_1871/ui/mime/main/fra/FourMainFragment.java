@@ -28,8 +28,8 @@ import com.seldelix.new_data_makeup_260303_1871.ui.mime.main.four.LongPictureSti
 import com.seldelix.new_data_makeup_260303_1871.ui.mime.main.four.OneClickChangeActivity;
 import com.seldelix.new_data_makeup_260303_1871.ui.mime.main.four.TryGlassesActivity;
 import com.seldelix.new_data_makeup_260303_1871.utils.VTBStringUtils;
-import com.viterbi.basecore.I1I;
-import com.viterbi.basecore.IL1Iii_2;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.CorePage;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -107,7 +107,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
         adapter = new FashionTypeAdapter(mContext, new ArrayList<>(), R.layout.rec_item_fashion);
         binding.dataRec.setAdapter(adapter);
 
-        I1I.I丨L().Ll丨1(getLifecycleActivity(), binding.container);
+        CoreManager.getInstance().showInContainer(getLifecycleActivity(), binding.container);
 
     }
 
@@ -242,6 +242,6 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
     @Override
     public void onResume() {
         super.onResume();
-        I1I.I丨L().iIlLiL(getLifecycleActivity(), IL1Iii_2.I丨L);
+        CoreManager.getInstance().showForPage(getLifecycleActivity(), CorePage.PAGE_FOUR);
     }
 }

@@ -9,8 +9,8 @@ import com.seldelix.new_data_makeup_260303_1871.common.App;
 import com.seldelix.new_data_makeup_260303_1871.databinding.FraMainMyBinding;
 import com.seldelix.new_data_makeup_260303_1871.ui.mime.infolist.PersonalInformationListActivity;
 import com.seldelix.new_data_makeup_260303_1871.ui.mime.infolist.PersonalInformationListShareActivity;
-import com.viterbi.basecore.I1I;
-import com.viterbi.basecore.IL1Iii_2;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.CorePage;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.AboutActivity;
@@ -41,15 +41,15 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding,BasePresenter>
         //设置icp
         binding.txIcp.setText(App.icp);
 
-        boolean lI丨lii = I1I.I丨L().lI丨lii(getLifecycleActivity());
+        boolean personalRecommendOn = CoreManager.getInstance().isPersonalRecommendOn(getLifecycleActivity());
         // The switch is set from the stored state before the listener is attached, so this initial
         // setChecked does not write the value back.
-        binding.stGxh.setChecked(lI丨lii);
+        binding.stGxh.setChecked(personalRecommendOn);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Every later toggle, on or off, is passed through as is.
-                I1I.I丨L().ll丨L1ii(getLifecycleActivity(), isChecked);
+                CoreManager.getInstance().setPersonalRecommendOn(getLifecycleActivity(), isChecked);
             }
         });
 
@@ -101,6 +101,6 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding,BasePresenter>
     @Override
     public void onResume() {
         super.onResume();
-        I1I.I丨L().iIlLiL(getLifecycleActivity(), IL1Iii_2.Ilil);
+        CoreManager.getInstance().showForPage(getLifecycleActivity(), CorePage.PAGE_MY);
     }
 }

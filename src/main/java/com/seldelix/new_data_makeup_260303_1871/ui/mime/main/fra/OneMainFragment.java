@@ -14,8 +14,8 @@ import com.seldelix.new_data_makeup_260303_1871.ui.mime.main.act.FashionDetailAc
 import com.seldelix.new_data_makeup_260303_1871.ui.mime.main.act.FashionListActivity;
 import com.seldelix.new_data_makeup_260303_1871.ui.mime.main.act.FashionTypeListActivity;
 import com.seldelix.new_data_makeup_260303_1871.ui.mime.main.act.SearchActivity;
-import com.viterbi.basecore.I1I;
-import com.viterbi.basecore.IL1Iii_2;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.CorePage;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -128,7 +128,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             }
         });
 
-        I1I.I丨L().IL丨丨l(getLifecycleActivity(), binding.container5);
+        CoreManager.getInstance().showInContainer(getLifecycleActivity(), binding.container5);
     }
 
     @Override
@@ -168,6 +168,6 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     @Override
     public void onResume() {
         super.onResume();
-        I1I.I丨L().iIlLiL(getLifecycleActivity(), IL1Iii_2.IL1Iii);
+        CoreManager.getInstance().showForPage(getLifecycleActivity(), CorePage.PAGE_ONE);
     }
 }
