@@ -33,7 +33,7 @@ for d in "$aars"/*/; do
   find "$res/$name" -path '*/layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
   resargs+=(-S "$res/$name")
 done
-extra=$(printf '%s\n' "${pkgs[@]}" com.kwad.sdk | grep -v '^com.gyyy.fnzy$' | sort -u | paste -sd: -)
+extra=$(printf '%s\n' "${pkgs[@]}" | grep -v '^com.gyyy.fnzy$' | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay -J "$gen" -M "$root/src/main/AndroidManifest.xml" \
   -S "$root/src/main/res" "${resargs[@]}" -I /usr/share/android-framework-res/framework-res.apk \
   $( [ -d "$root/src/main/assets" ] && echo -A "$root/src/main/assets" ) -F "$t/resources.ap_" --extra-packages "$extra"

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.kwad.sdk.R;
+import com.gyyy.fnzy.R;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.seldelix.new_data_makeup_260303_1871.dao.DatabaseManager;
@@ -68,7 +68,7 @@ public class AddWardrobeActivity extends BaseActivity<ActivityAddWardrobeBinding
         sourceType = getIntent().getStringExtra("sourceType");
         editEntity = (WardrobeEntity) getIntent().getSerializableExtra("wardrobe_entity");
         super.onCreate(savedInstanceState);
-        setDataBindingLayout(com.gyyy.fnzy.R.layout.activity_add_wardrobe);
+        setDataBindingLayout(R.layout.activity_add_wardrobe);
     }
 
     @Override
@@ -142,13 +142,13 @@ public class AddWardrobeActivity extends BaseActivity<ActivityAddWardrobeBinding
                         // the edit and null accepts it.
                         String newText = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length()).toString();
                         // Counts dots in the result; more than one is rejected.
-                        int dotPos = 0;
+                        int dotCount = 0;
                         for (int i = 0; i < newText.length(); i++) {
                             if (newText.charAt(i) == '.') {
-                                dotPos++;
+                                dotCount++;
                             }
                         }
-                        if (dotPos > 1) return "";
+                        if (dotCount > 1) return "";
                         // Allows at most two digits after the dot. For "12.53", length 5 minus dot
                         // index 2 is 3, so it is accepted. For "12.534", 6 − 2 = 4, so it is
                         // rejected.
@@ -163,15 +163,15 @@ public class AddWardrobeActivity extends BaseActivity<ActivityAddWardrobeBinding
     @Override
     public void onClickCallback(View view) {
         int id = view.getId();
-        if (id == com.gyyy.fnzy.R.id.iv_title_back) {
+        if (id == R.id.iv_title_back) {
             finish();
-        } else if (id == com.gyyy.fnzy.R.id.iv_img || id == com.gyyy.fnzy.R.id.tv_add_tip) {
+        } else if (id == R.id.iv_img || id == R.id.tv_add_tip) {
             checkPermissionsAndSelectImage();
-        } else if (id == com.gyyy.fnzy.R.id.tv_category) {
+        } else if (id == R.id.tv_category) {
             showCategorySelector();
-        } else if (id == com.gyyy.fnzy.R.id.tv_time) {
+        } else if (id == R.id.tv_time) {
             showDateSelector();
-        } else if (id == com.gyyy.fnzy.R.id.btn_save) {
+        } else if (id == R.id.btn_save) {
             // saveData runs only when this callback fires, not directly on click.
             CoreManager.getInstance().showThen(this, new CoreManager.Callback() {
                 @Override
@@ -250,7 +250,7 @@ public class AddWardrobeActivity extends BaseActivity<ActivityAddWardrobeBinding
         selectedSize = size;
         for (int i = 0; i < SIZES.length; i++) {
             if (SIZES[i].equals(size)) {
-                sizeViews[i].setBackgroundResource(com.gyyy.fnzy.R.drawable.shape_pink_pill);
+                sizeViews[i].setBackgroundResource(R.drawable.shape_pink_pill);
                 sizeViews[i].setTextColor(ContextCompat.getColor(this, R.color.white));
             } else {
                 sizeViews[i].setBackground(null);

@@ -50,8 +50,8 @@ public class WardrobeTypeFragment extends BaseFragment<FraWardrobeTypeBinding, B
                     // The custom view is the item_tab2 layout set in onConfigureTab, and it is
                     // expected to contain tv and con.
                     View v = tab.getCustomView();
-                    TextView tv = (TextView) v.findViewById(R.id.tv);
-                    ConstraintLayout con = (ConstraintLayout) v.findViewById(R.id.con);
+                    TextView tv = v.findViewById(R.id.tv);
+                    ConstraintLayout con = v.findViewById(R.id.con);
                     con.setBackgroundResource(R.drawable.shape_fe_88);
                     tv.setTextColor(mContext.getColor(R.color.mainColor));
                 }
@@ -59,10 +59,10 @@ public class WardrobeTypeFragment extends BaseFragment<FraWardrobeTypeBinding, B
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
                     View v = tab.getCustomView();
-                    TextView tv = (TextView) v.findViewById(R.id.tv);
-                    ConstraintLayout con = (ConstraintLayout) v.findViewById(R.id.con);
+                    TextView tv = v.findViewById(R.id.tv);
+                    ConstraintLayout con = v.findViewById(R.id.con);
                     con.setBackgroundResource(R.drawable.shape_fc_88);
-                    tv.setTextColor(mContext.getColor(com.kwad.sdk.R.color.black));
+                    tv.setTextColor(mContext.getColor(R.color.black));
                 }
 
                 @Override
@@ -138,7 +138,7 @@ public class WardrobeTypeFragment extends BaseFragment<FraWardrobeTypeBinding, B
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 String t = mTitle.get(position);
                 View cv = LayoutInflater.from(mContext).inflate(R.layout.item_tab2, null, false);
-                TextView tv = (TextView) cv.findViewById(R.id.tv);
+                TextView tv = cv.findViewById(R.id.tv);
                 tv.setText(t);
                 tab.setCustomView(cv);
             }

@@ -52,7 +52,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     TextView tvTab = customView.findViewById(R.id.tv);
                     View view1 = customView.findViewById(R.id.view1);
                     view1.setVisibility(View.VISIBLE);
-                    tvTab.setTextColor(mContext.getColor(com.kwad.sdk.R.color.black));
+                    tvTab.setTextColor(mContext.getColor(R.color.black));
                 }
 
                 @Override
@@ -154,11 +154,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         mMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
-                String titles = mTitle.get(position);
+                String title = mTitle.get(position);
 
-                View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_tab1, null, false);
-                ((TextView) inflate.findViewById(R.id.tv)).setText(titles);
-                tab.setCustomView(inflate);
+                View tabView = LayoutInflater.from(mContext).inflate(R.layout.item_tab1, null, false);
+                ((TextView) tabView.findViewById(R.id.tv)).setText(title);
+                tab.setCustomView(tabView);
             }
         });
         // attach needs the pager to have an adapter already. initTabs sets it before calling this.

@@ -553,13 +553,13 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
         mapPath = new HashMap<>();
         // Meaning depends on size: for one image it is a drawable used as background, otherwise a
         // layout resource with that many slots. -1 means none was passed.
-        int icon = getIntent().getIntExtra("id", -1);
+        int resId = getIntent().getIntExtra("id", -1);
         // A missing size defaults to one image.
         size = getIntent().getIntExtra("size", 1);
-        // One-image mode always uses the single-slot layout and ignores any passed layout; icon
+        // One-image mode always uses the single-slot layout and ignores any passed layout; resId
         // only supplies the background.
         if (size == 1) {
-            imgResId = icon;
+            imgResId = resId;
             layoutId = R.layout.vbp_layout_template_one;
         } else {
             // The background is only used by the one-image layout.
@@ -567,9 +567,9 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
             // The passed layout is used as is, so it must hold slots item_pingjie_one up to the
             // count in size, or the matching add method gets null from findViewById and throws on
             // setOnClickListener.
-            if (icon != -1) {
+            if (resId != -1) {
                 // 有模板传模板
-                layoutId = icon;
+                layoutId = resId;
             } else {
                 switch (size) {
                     case 2:
@@ -652,7 +652,7 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
                 // The slot bitmap is written as a JPG named by the current time in milliseconds,
                 // and that file path is what FilterPresenter receives.
                 String path = VtbFileUtil.saveImageToGalleryJPG(mContext, currentSelectedView.getBitmap(), "temp", System.currentTimeMillis() + ".jpg", false);
-                FilterPresenter filterPresenter = new FilterPresenter(TemplateActivity.this, binding.layoutFilterAdd, path, TemplateActivity.this);
+                new FilterPresenter(TemplateActivity.this, binding.layoutFilterAdd, path, TemplateActivity.this);
             }
 
         } else if (id == R.id.ll_rotate) {
@@ -745,7 +745,7 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
     private void saveBitmap() {
         // Writes the sticker view to a PNG named by the current date in the app folder, returns
         // that same path as the "image" extra with RESULT_OK, and closes.
-        String appPath = VtbFileUtil.getBaseFilePath(mContext, getString(com.kwad.sdk.R.string.app_name));
+        String appPath = VtbFileUtil.getBaseFilePath(mContext, getString(R.string.app_name));
         String storeFileName = VTBTimeUtils.getNowDate() + ".png";
         binding.sticker.save(new File(appPath, storeFileName));
         Intent intent = new Intent();
@@ -755,7 +755,7 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
     }
 
     @Override
-    public void onFilter(int filterType, String path) {
+    public void onFilter(int filterType, String name) {
         if (currentSelectedView == null) {
             return;
         }
@@ -765,12 +765,12 @@ public class TemplateActivity extends BaseActivity<ActivityTemplateBinding, Base
         }
         // The filter works on a mutable ARGB_8888 copy, so the bitmap shown in the view is not
         // touched while the filter runs.
-        Bitmap bitmap1 = Bitmap.createBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true));
+        Bitmap workingCopy = Bitmap.createBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true));
         ImgPingJieItemView filteredView = currentSelectedView;
         // Filtering runs on an io thread and the result is applied on the main thread, where view
         // calls are allowed.
         Observable.<Bitmap>create(emitter -> {
-            emitter.onNext(PhotoProcessing.filterPhoto(bitmap1, filterType));
+            emitter.onNext(PhotoProcessing.filterPhoto(workingCopy, filterType));
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Bitmap>() {
