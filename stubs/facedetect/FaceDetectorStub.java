@@ -47,7 +47,7 @@ public class FaceDetectorStub {
         float bestLuma = 0;
         for (int start = 0; start < px.length; start++) {
             if (!skin[start]) continue;
-            int n = 0, top = 0, l = w, t = h, r = 0, bo = 0;
+            int n = 0, top = 0, minX = w, minY = h, maxX = 0, maxY = 0;
             float sum = 0;
             stack[top++] = start;
             skin[start] = false;
@@ -55,7 +55,7 @@ public class FaceDetectorStub {
                 int p = stack[--top], x = p % w, y = p / w;
                 n++;
                 sum += luma[p];
-                l = Math.min(l, x); r = Math.max(r, x); t = Math.min(t, y); bo = Math.max(bo, y);
+                minX = Math.min(minX, x); maxX = Math.max(maxX, x); minY = Math.min(minY, y); maxY = Math.max(maxY, y);
                 int[] next = {x > 0 ? p - 1 : -1, x < w - 1 ? p + 1 : -1, y > 0 ? p - w : -1, y < h - 1 ? p + w : -1};
                 for (int q : next) {
                     if (q >= 0 && skin[q]) {
@@ -65,7 +65,7 @@ public class FaceDetectorStub {
                 }
             }
             if (n > best) {
-                best = n; bl = l; bt = t; br = r; bb = bo;
+                best = n; bl = minX; bt = minY; br = maxX; bb = maxY;
                 bestLuma = sum / n;
             }
         }

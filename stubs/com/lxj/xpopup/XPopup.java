@@ -55,7 +55,7 @@ public class XPopup {
                         });
                         list.addView(item, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     }
-                    LayoutParams lp = new LayoutParams(-2, -2, Gravity.TOP | Gravity.START);
+                    LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START);
                     if (at != null) {
                         int[] a = new int[2], f = new int[2];
                         at.getLocationInWindow(a);

@@ -51,7 +51,7 @@ public class BasePopupView extends FrameLayout {
             onCreate();
         }
         Activity activity = (Activity) getContext();
-        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(this, -1, -1);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(back);
         }

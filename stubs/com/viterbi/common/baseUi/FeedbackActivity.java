@@ -24,7 +24,7 @@ public class FeedbackActivity extends AppCompatActivity {
         input.setHint("请输入您的意见或建议");
         input.setGravity(Gravity.TOP);
         input.setMinLines(6);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         lp.setMargins(pad, pad, pad, pad);
         root.addView(input, lp);
         Button submit = new Button(this);

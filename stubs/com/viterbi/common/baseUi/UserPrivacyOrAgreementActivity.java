@@ -23,14 +23,14 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
         if (content != null && content.matches("(?i)^https?://\\S+$")) {
             WebView web = new WebView(this);
             web.loadUrl(content);
-            root.addView(web, -1, -1);
+            root.addView(web, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         } else {
             ScrollView scroll = new ScrollView(this);
             TextView text = PageBar.text(this, content == null ? "" : content, 14);
             int pad = SizeUtils.dp2px(16);
             text.setPadding(pad, pad, pad, pad);
             scroll.addView(text);
-            root.addView(scroll, -1, -1);
+            root.addView(scroll, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         }
     }
 }

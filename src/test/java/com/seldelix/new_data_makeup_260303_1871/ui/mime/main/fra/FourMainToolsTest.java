@@ -14,6 +14,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -84,7 +85,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Issues 10 and 11: the picker, camera and photo tools of the fourth tab, on images in the media store. */
+/** The picker, camera and photo tools of the fourth tab, on images in the media store. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FourMainToolsTest {
@@ -233,7 +234,7 @@ public class FourMainToolsTest {
         confirm();
         ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0});
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         SelectImageActivity single = picker(started(SelectImageActivity.class));
         RecyclerView rv = single.findViewById(R.id.dataRec);
         assertEquals(4, rv.getAdapter().getItemCount());
@@ -410,14 +411,14 @@ public class FourMainToolsTest {
         RecyclerView shapes = jigsaw.findViewById(R.id.recycler_layout);
         assertEquals(3, shapes.getAdapter().getItemCount());
         float size = Math.min(frame.getWidth(), frame.getHeight()) * 0.9f;
-        int l = (int) ((frame.getWidth() - size) / 2), t = (int) ((frame.getHeight() - size) / 2);
+        int squareLeft = (int) ((frame.getWidth() - size) / 2), squareTop = (int) ((frame.getHeight() - size) / 2);
         int corner = (int) (size * 0.1f), top = (int) (size * 0.05f), mid = (int) (size / 2);
-        assertEquals(Color.WHITE, pixel(frame, l + corner, t + corner));
+        assertEquals(Color.WHITE, pixel(frame, squareLeft + corner, squareTop + corner));
         tap(shapes, 1);
-        assertEquals(Color.RED, pixel(frame, l + corner, t + corner));
+        assertEquals(Color.RED, pixel(frame, squareLeft + corner, squareTop + corner));
         tap(shapes, 2);
-        assertEquals(Color.WHITE, pixel(frame, l + mid, t + top));
-        assertEquals(Color.RED, pixel(frame, l + mid, t + mid));
+        assertEquals(Color.WHITE, pixel(frame, squareLeft + mid, squareTop + top));
+        assertEquals(Color.RED, pixel(frame, squareLeft + mid, squareTop + mid));
         save(jigsaw, R.id.con_root);
     }
 

@@ -175,8 +175,8 @@ public class TwoMainFragmentTest {
                 "暂无数据，点击右上角“+”添加")));
         clickTab(page(), 2);
         TabLayout tabs = page().getView().findViewById(R.id.tab_layout);
-        int main = RuntimeEnvironment.getApplication().getColor(R.color.mainColor);
-        assertEquals(main, ((TextView) tabs.getTabAt(2).getCustomView().findViewById(R.id.tv)).getCurrentTextColor());
+        int mainColor = RuntimeEnvironment.getApplication().getColor(R.color.mainColor);
+        assertEquals(mainColor, ((TextView) tabs.getTabAt(2).getCustomView().findViewById(R.id.tv)).getCurrentTextColor());
         assertEquals(0xFF000000, ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tv)).getCurrentTextColor());
         clickTab(two(), 1);
         assertTrue(screen().containsAll(Arrays.asList("工作", "休闲", "派对", "度假", "运动")));
