@@ -19,10 +19,10 @@ public interface ArticleDao {
      * An insert whose key already exists replaces that row instead of throwing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(ArticleEntity... games);
+    void insert(ArticleEntity... articles);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<ArticleEntity> games);
+    void insert(List<ArticleEntity> articles);
 
     /**
      * Returns up to limit rows of that kind in a new random order on each call. A null kind

@@ -18,10 +18,10 @@ public interface FashionDao {
      * REPLACE overwrites any row with the same key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(FashionEntity... games);
+    void insert(FashionEntity... entities);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<FashionEntity> games);
+    void insert(List<FashionEntity> entities);
 
 
     /**
@@ -41,15 +41,15 @@ public interface FashionDao {
     List<FashionEntity> searchByTitle(String keyword);
 
     @Update
-    void update(FashionEntity... articles);
+    void update(FashionEntity... entities);
 
     @Update
-    void update(List<FashionEntity> articles);
+    void update(List<FashionEntity> entities);
 
     @Delete
-    void delete(FashionEntity... articles);
+    void delete(FashionEntity... entities);
 
     @Delete
-    void delete(List<FashionEntity> articles);
+    void delete(List<FashionEntity> entities);
 
 }

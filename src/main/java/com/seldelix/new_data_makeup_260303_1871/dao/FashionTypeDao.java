@@ -17,10 +17,10 @@ public interface FashionTypeDao {
      * REPLACE overwrites an existing row with the same key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(FashionTypeEntity... games);
+    void insert(FashionTypeEntity... entities);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<FashionTypeEntity> games);
+    void insert(List<FashionTypeEntity> entities);
 
     /**
      * No ORDER BY is given, so row order is not guaranteed. A null kind returns an empty list.
@@ -42,15 +42,15 @@ public interface FashionTypeDao {
     List<FashionTypeEntity> searchByTitle(String keyword);
 
     @Update
-    void update(FashionTypeEntity... articles);
+    void update(FashionTypeEntity... entities);
 
     @Update
-    void update(List<FashionTypeEntity> articles);
+    void update(List<FashionTypeEntity> entities);
 
     @Delete
-    void delete(FashionTypeEntity... articles);
+    void delete(FashionTypeEntity... entities);
 
     @Delete
-    void delete(List<FashionTypeEntity> articles);
+    void delete(List<FashionTypeEntity> entities);
 
 }

@@ -18,10 +18,10 @@ public interface MediaDao {
      * REPLACE overwrites an existing row with the same key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(MediaEntity... games);
+    void insert(MediaEntity... entities);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<MediaEntity> games);
+    void insert(List<MediaEntity> entities);
     /**
      * A null kind matches no rows. The result order is random per call.
      */
@@ -36,15 +36,15 @@ public interface MediaDao {
     List<MediaEntity> query(String s);
 
     @Update
-    void update(MediaEntity... questions);
+    void update(MediaEntity... entities);
 
     @Update
-    void update(List<MediaEntity> questions);
+    void update(List<MediaEntity> entities);
 
     @Delete
-    void delete(MediaEntity... questions);
+    void delete(MediaEntity... entities);
 
     @Delete
-    void delete(List<MediaEntity> wrongQuestions);
+    void delete(List<MediaEntity> entities);
 
 }

@@ -18,22 +18,22 @@ public interface WardrobeDao {
      * REPLACE overwrites an existing row with the same key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(WardrobeEntity... games);
+    void insert(WardrobeEntity... entities);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<WardrobeEntity> games);
+    void insert(List<WardrobeEntity> entities);
 
     @Update
-    void update(WardrobeEntity... questions);
+    void update(WardrobeEntity... entities);
 
     @Update
-    void update(List<WardrobeEntity> questions);
+    void update(List<WardrobeEntity> entities);
 
     @Delete
-    void delete(WardrobeEntity... questions);
+    void delete(WardrobeEntity... entities);
 
     @Delete
-    void delete(List<WardrobeEntity> wrongQuestions);
+    void delete(List<WardrobeEntity> entities);
 
     /**
      * Exact match on type with no ordering. A null type returns an empty list.

@@ -50,15 +50,15 @@ public class ArticleAdapter extends BaseRecylerAdapter<ArticleEntity> {
         holder.getTextView(R.id.tv_title).setText(mDatas.get(position).getTitle());
 
         StringBuffer stringBuffer = new StringBuffer();
-        int w = 0;
+        int textCount = 0;
         // Collects at most two items of type "0", each followed by a newline. Items of other types
         // are passed over.
         for (ArticleEntity.ContentBean contentBean:mDatas.get(position).getContent()) {
             if (TextUtils.equals("0",contentBean.getType())){
                 stringBuffer.append(contentBean.getCt()).append("\n");
-                w++;
+                textCount++;
             }
-            if (w>=2){
+            if (textCount>=2){
                 break;
             }
         }
@@ -72,7 +72,7 @@ public class ArticleAdapter extends BaseRecylerAdapter<ArticleEntity> {
 
         // 生成一个基准时间：2025-12-01
         Calendar base = Calendar.getInstance();
-        base.set(2025,11,1);
+        base.set(2025, Calendar.DECEMBER, 1);
             // 2025年12月1日
         // 随机加一些天数，让时间更自然（0~89 天）
         int randomDays = rand.nextInt(90); // 0 ~ 89

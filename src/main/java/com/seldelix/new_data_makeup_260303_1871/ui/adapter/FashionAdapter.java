@@ -61,7 +61,7 @@ public class FashionAdapter extends BaseRecylerAdapter<FashionEntity> {
 
         // 设定基准时间 2025-12-01
         Calendar base = Calendar.getInstance();
-        base.set(2025, 11, 1);                         // 月份从 0 开始：11 = 12月
+        base.set(2025, Calendar.DECEMBER, 1);
 
         // 随机增加 0~89 天
         int randomDays = rand.nextInt(90);

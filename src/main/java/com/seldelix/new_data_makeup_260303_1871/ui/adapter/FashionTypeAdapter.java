@@ -63,7 +63,7 @@ public class FashionTypeAdapter extends BaseRecylerAdapter<FashionTypeEntity> {
         Random rand = new Random(articleId);
 
         Calendar base = Calendar.getInstance();
-        base.set(2025, 11, 1); // 2025年12月1日
+        base.set(2025, Calendar.DECEMBER, 1); // 2025年12月1日
         int randomDays = rand.nextInt(90); // 0 ~ 89 天
         base.add(Calendar.DAY_OF_YEAR, randomDays);
 

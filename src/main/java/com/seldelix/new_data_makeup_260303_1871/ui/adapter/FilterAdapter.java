@@ -23,7 +23,7 @@ public class FilterAdapter extends BaseRecylerAdapter<Bitmap> {
     /**
      * i indexes the array given to setFilters.
      */
-    public String getFilters(int i){
+    public String getFilterName(int i){
         return filters[i];
     }
     private String[] filters;
@@ -47,14 +47,14 @@ public class FilterAdapter extends BaseRecylerAdapter<Bitmap> {
     public void convert(MyRecylerViewHolder holder, final int position) {
         holder.getImageView(R.id.avater).setImageBitmap(mDatas.get(position));
         holder.setText(R.id.tv_filter_name ,filters[position]);
-        RoundedImageView caer = (RoundedImageView) holder.getView(R.id.avater);
+        RoundedImageView ivAvatar = (RoundedImageView) holder.getView(R.id.avater);
         TextView tv = (TextView) holder.getView(R.id.tv_filter_name);
         // 0x00FFFFFF has zero alpha, so unselected items show no visible border.
         if (selectedIndex == position){
-            caer.setBorderColor(0xFF6BBF83);
+            ivAvatar.setBorderColor(0xFF6BBF83);
             tv.setTextColor(0xFF333333);
         }else {
-            caer.setBorderColor(0x00FFFFFF);
+            ivAvatar.setBorderColor(0x00FFFFFF);
             tv.setTextColor(0xFF333333);
         }
     }

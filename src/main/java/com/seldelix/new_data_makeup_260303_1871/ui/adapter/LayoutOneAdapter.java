@@ -17,11 +17,11 @@ public class LayoutOneAdapter extends BaseRecylerAdapter<LayoutOneEntity> {
      * Redraws every row so both the old and new selection update. The position is not
      * range-checked.
      */
-    public void setSe(int position) {
+    public void setSelectedPosition(int position) {
         selectedPosition = position;
         notifyDataSetChanged();
     }
-    public int getSe() {
+    public int getSelectedPosition() {
         return selectedPosition ;
     }
 

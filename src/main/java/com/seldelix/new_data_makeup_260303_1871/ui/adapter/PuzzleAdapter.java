@@ -25,7 +25,7 @@ public class PuzzleAdapter extends RecyclerView.Adapter<MyRecylerViewHolder> {
 
     private final List<PuzzleLayout> layouts = new ArrayList<>();
     private OnPuzzleItemClickListener listener;
-    private int selectedPosition = -1;
+    private int selectedPosition = RecyclerView.NO_POSITION;
 
     public void setOnItemClickListener(OnPuzzleItemClickListener listener) {
         this.listener = listener;

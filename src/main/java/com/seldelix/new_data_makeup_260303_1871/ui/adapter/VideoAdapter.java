@@ -30,10 +30,6 @@ public class VideoAdapter extends BaseRecylerAdapter<MediaEntity> {
         // Same 1.0 to 99.9 range as the search list, labelled 浏览; e.g. nextFloat() 0.1 shows
         // "浏览：10.9K".
         float randomValue = 1.0f + random.nextFloat() * 98.9f;
-        
-        String viewText;
-            viewText = String.format(java.util.Locale.getDefault(), "浏览：%.1fK", randomValue);
-        
-        holder.getTextView(R.id.iv_see).setText(viewText);
+        holder.getTextView(R.id.iv_see).setText(String.format(java.util.Locale.getDefault(), "浏览：%.1fK", randomValue));
     }
 }

@@ -52,22 +52,22 @@ public class MixtureAvatarView extends FrameLayout {
         protected void onDraw(Canvas canvas) {
             if (bitmap == null) return;
             float size = Math.min(getWidth(), getHeight()) * 0.9f;
-            float l = (getWidth() - size) / 2, t = (getHeight() - size) / 2;
+            float left = (getWidth() - size) / 2, top = (getHeight() - size) / 2;
             path.reset();
             if (shape == 1) {
-                path.addCircle(l + size / 2, t + size / 2, size / 2, Path.Direction.CW);
+                path.addCircle(left + size / 2, top + size / 2, size / 2, Path.Direction.CW);
             } else if (shape == 2) {
-                path.addRoundRect(new RectF(l, t, l + size, t + size), size / 8, size / 8, Path.Direction.CW);
+                path.addRoundRect(new RectF(left, top, left + size, top + size), size / 8, size / 8, Path.Direction.CW);
             } else {
-                float[] h = {.5f, .3f, .5f, 0, 0, 0, 0, .35f, 0, .6f, .3f, .75f, .5f, .95f, .7f, .75f, 1, .6f, 1, .35f, 1, 0, .5f, 0, .5f, .3f};
-                path.moveTo(l + h[0] * size, t + h[1] * size);
-                for (int i = 2; i < h.length; i += 6) {
-                    path.cubicTo(l + h[i] * size, t + h[i + 1] * size, l + h[i + 2] * size, t + h[i + 3] * size, l + h[i + 4] * size, t + h[i + 5] * size);
+                float[] heartPoints = {.5f, .3f, .5f, 0, 0, 0, 0, .35f, 0, .6f, .3f, .75f, .5f, .95f, .7f, .75f, 1, .6f, 1, .35f, 1, 0, .5f, 0, .5f, .3f};
+                path.moveTo(left + heartPoints[0] * size, top + heartPoints[1] * size);
+                for (int i = 2; i < heartPoints.length; i += 6) {
+                    path.cubicTo(left + heartPoints[i] * size, top + heartPoints[i + 1] * size, left + heartPoints[i + 2] * size, top + heartPoints[i + 3] * size, left + heartPoints[i + 4] * size, top + heartPoints[i + 5] * size);
                 }
             }
-            float s = Math.max(size / bitmap.getWidth(), size / bitmap.getHeight());
-            matrix.setScale(s, s);
-            matrix.postTranslate(l + (size - bitmap.getWidth() * s) / 2, t + (size - bitmap.getHeight() * s) / 2);
+            float scale = Math.max(size / bitmap.getWidth(), size / bitmap.getHeight());
+            matrix.setScale(scale, scale);
+            matrix.postTranslate(left + (size - bitmap.getWidth() * scale) / 2, top + (size - bitmap.getHeight() * scale) / 2);
             canvas.save();
             canvas.clipPath(path);
             canvas.drawBitmap(bitmap, matrix, paint);

@@ -361,10 +361,10 @@ public class StickerView extends View {
         // 2. 计算居中位置
         int bitmapWidth = this.bitmap.getWidth();
         int bitmapHeight = this.bitmap.getHeight();
-        float centerX = (getWidth() - bitmapWidth) / 2f;
-        float centerY = (getHeight() - bitmapHeight) / 2f;
+        float offsetX = (getWidth() - bitmapWidth) / 2f;
+        float offsetY = (getHeight() - bitmapHeight) / 2f;
         // 3. 平移矩阵到中心
-        matrix.postTranslate(centerX, centerY);
+        matrix.postTranslate(offsetX, offsetY);
         // 4. 记录原始内容区域
         contentBounds.set(0, 0, bitmapWidth, bitmapHeight);
         invalidate();

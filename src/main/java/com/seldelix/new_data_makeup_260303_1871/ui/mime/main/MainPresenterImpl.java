@@ -126,10 +126,10 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                 );
     }
 
-    private void showError(String s) {
+    private void showError(String message) {
         cancelTimer();
         WaitDialog.dismiss();
-        TipDialog.show(s, WaitDialog.TYPE.ERROR);
+        TipDialog.show(message, WaitDialog.TYPE.ERROR);
     }
 
     /**

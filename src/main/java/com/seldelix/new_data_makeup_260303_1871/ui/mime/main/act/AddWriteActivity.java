@@ -72,8 +72,7 @@ public class AddWriteActivity extends BaseActivity<ActivityAddWriteBinding, Base
             entity = new WriteEntity();
             // 默认时间为当天
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-            String currentTime = sdf.format(new Date());
-            entity.setDate(currentTime);
+            entity.setDate(sdf.format(new Date()));
         }
     }
 

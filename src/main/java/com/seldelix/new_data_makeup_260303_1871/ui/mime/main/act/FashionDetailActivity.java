@@ -81,16 +81,16 @@ public class FashionDetailActivity extends BaseActivity<ActivityFashionDetailBin
                 // kind produce no row.
                 if (content.getKind() == 1) {
                     // Text
-                    View textView = inflater.inflate(R.layout.rec_item_fashion_detail_text, binding.llContentContainer, false);
-                    TextView tvContent = textView.findViewById(R.id.tv_content);
+                    View textRow = inflater.inflate(R.layout.rec_item_fashion_detail_text, binding.llContentContainer, false);
+                    TextView tvContent = textRow.findViewById(R.id.tv_content);
                     tvContent.setText(content.getCont());
-                    binding.llContentContainer.addView(textView);
+                    binding.llContentContainer.addView(textRow);
                 } else if (content.getKind() == 2) {
                     // Image
-                    View imgView = inflater.inflate(R.layout.rec_item_fashion_detail_image, binding.llContentContainer, false);
-                    ImageView ivContent = imgView.findViewById(R.id.iv_content);
+                    View imageRow = inflater.inflate(R.layout.rec_item_fashion_detail_image, binding.llContentContainer, false);
+                    ImageView ivContent = imageRow.findViewById(R.id.iv_content);
                     com.bumptech.glide.Glide.with(this).asBitmap().load(content.getCont()).into(ivContent);
-                    binding.llContentContainer.addView(imgView);
+                    binding.llContentContainer.addView(imageRow);
                 }
             }
         }

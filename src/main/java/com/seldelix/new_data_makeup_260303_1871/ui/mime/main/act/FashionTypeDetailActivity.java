@@ -81,16 +81,16 @@ public class FashionTypeDetailActivity extends BaseActivity<ActivityFashionTypeD
                 // literal tolerates a null type, and unknown types are skipped.
                 if ("0".equals(content.getType())) {
                     // Text
-                    View textView = inflater.inflate(R.layout.rec_item_fashion_detail_text, binding.llContentContainer, false);
-                    TextView tvContent = textView.findViewById(R.id.tv_content);
+                    View textRow = inflater.inflate(R.layout.rec_item_fashion_detail_text, binding.llContentContainer, false);
+                    TextView tvContent = textRow.findViewById(R.id.tv_content);
                     tvContent.setText(content.getCt());
-                    binding.llContentContainer.addView(textView);
+                    binding.llContentContainer.addView(textRow);
                 } else if ("1".equals(content.getType())) {
                     // Image
-                    View imgView = inflater.inflate(R.layout.rec_item_fashion_detail_image, binding.llContentContainer, false);
-                    ImageView ivContent = imgView.findViewById(R.id.iv_content);
+                    View imageRow = inflater.inflate(R.layout.rec_item_fashion_detail_image, binding.llContentContainer, false);
+                    ImageView ivContent = imageRow.findViewById(R.id.iv_content);
                     com.bumptech.glide.Glide.with(this).asBitmap().load(content.getCt()).into(ivContent);
-                    binding.llContentContainer.addView(imgView);
+                    binding.llContentContainer.addView(imageRow);
                 }
             }
         }

@@ -122,14 +122,13 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
 
         // 点击猜你想写 -> 触发搜索
         guessAdapter.setOnItemClickLitener((itemView, position, item) -> {
-            SearchGuessItem guess = (SearchGuessItem) item;
             // setText fires the TextWatcher, which switches to the results view before the search
             // starts. setSelection puts the cursor after the text.
-            binding.etSearch.setText(guess.text);
-            binding.etSearch.setSelection(guess.text.length());
+            binding.etSearch.setText(item.text);
+            binding.etSearch.setSelection(item.text.length());
 
             // 保存历史并搜索
-            performSearch(guess.text);
+            performSearch(item.text);
         });
 
         // 2. 热门推荐 (FashionEntity)

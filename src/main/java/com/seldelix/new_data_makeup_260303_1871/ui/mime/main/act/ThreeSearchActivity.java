@@ -90,8 +90,7 @@ public class ThreeSearchActivity extends BaseActivity<ActivityThreeSearchBinding
         // removed from it.
         BaseRecylerAdapter<GuessItem> guessAdapter = new GuessAdapter(this, guessList, R.layout.rec_item_search_guess);
         binding.rvGuess.setAdapter(guessAdapter);
-        guessAdapter.setOnItemClickLitener((v, position, data) -> {
-            GuessItem item = (GuessItem) data;
+        guessAdapter.setOnItemClickLitener((v, position, item) -> {
             binding.etSearch.setText(item.label);
             binding.etSearch.setSelection(item.label.length());
             performSearch(item.label, true);

@@ -65,10 +65,9 @@ public class WriteListActivity extends BaseActivity<ActivityWriteListBinding, Ba
         binding.recyclerView.setAdapter(adapter);
 
         // 点击事件
-        adapter.setOnItemClickLitener((view, position, o) -> {
+        adapter.setOnItemClickLitener((view, position, entity) -> {
             // In multi-select mode a tap only toggles the selection. Otherwise it opens the editor
             // with the tapped entity in the "entity" extra.
-            WriteEntity entity = (WriteEntity) o;
             if (adapter.isMultiSelectMode()) {
                 entity.setSelected(!entity.isSelected());
                 adapter.notifyItemChanged(position);
@@ -86,8 +85,7 @@ public class WriteListActivity extends BaseActivity<ActivityWriteListBinding, Ba
             if (!adapter.isMultiSelectMode()) {
                 setMultiSelectMode(true);
                 // 将所有数据的选中状态重置为false，然后单独选中当前长按项
-                List<WriteEntity> allData = adapter.getDatas();
-                for (WriteEntity e : allData) {
+                for (WriteEntity e : adapter.getDatas()) {
                     e.setSelected(false);
                 }
                 entity.setSelected(true);
@@ -205,9 +203,8 @@ public class WriteListActivity extends BaseActivity<ActivityWriteListBinding, Ba
     private void deleteSelected() {
         // Selection is read from the list currently shown. The delete button is only visible in
         // multi-select mode.
-        List<WriteEntity> datas = adapter.getDatas();
         List<WriteEntity> toDeleteList = new ArrayList<>();
-        for (WriteEntity item : datas) {
+        for (WriteEntity item : adapter.getDatas()) {
             if (item.isSelected()) {
                 toDeleteList.add(item);
             }

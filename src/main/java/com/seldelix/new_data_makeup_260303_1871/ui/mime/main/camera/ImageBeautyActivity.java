@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -41,13 +40,13 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
     private PhotoEnhance mPhotoEnhance;
     private String mImgPath;
     /**
-     * Starting value for all three sliders; the current* fields below begin at the same 127, so
+     * Starting value for all three sliders; the current* fields below begin at this value, so
      * moving one slider first leaves the other two at this default.
      */
     public final int DEFAULT_PROGRESS = 127;
-    private int currentBrightness = 127;
-    private int currentContrast = 127;
-    private int currentSaturation = 127;
+    private int currentBrightness = DEFAULT_PROGRESS;
+    private int currentContrast = DEFAULT_PROGRESS;
+    private int currentSaturation = DEFAULT_PROGRESS;
     private Bitmap bitmap;
     private final CompositeDisposable renders = new CompositeDisposable();
 
@@ -163,7 +162,6 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
             case R.id.iv_title_right:
             case R.id.tv_title_right:
 
-                AppCompatActivity mContext = this.mContext;
                 // Saving to the gallery happens only after storage permission is granted and the
                 // user confirms the second dialog. A refusal does nothing.
                 XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true, "", "当前功能需要使用存储权限，点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext),
@@ -177,10 +175,10 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
                                         public void confirm() {
                                             // The path returned here is handed back to the caller
                                             // under the "image" extra along with RESULT_OK.
-                                            String s = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                            String savedPath = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                                             ToastUtils.showShort("保存成功");
                                             Intent intent = new Intent();
-                                            intent.putExtra("image", s);
+                                            intent.putExtra("image", savedPath);
                                             setResult(RESULT_OK, intent);
                                             finish();
                                         }

@@ -108,8 +108,7 @@ public class SelectImageActivity extends BaseActivity<ActivitySelectImageBinding
         updateTitle(0);
         binding.include.setTitleRight("完成");
         binding.include.tvTitleRight.setVisibility(View.VISIBLE);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3);
-        binding.dataRec.setLayoutManager(gridLayoutManager);
+        binding.dataRec.setLayoutManager(new GridLayoutManager(mContext, 3));
         adapter = new LocalImageAdapter(mContext, mList, R.layout.rec_item_local_image);
         adapter.setMaxSelectCount(maxSelectCount);
         adapter.setOnSelectionChangedListener((selectedCount, maxCount) -> {

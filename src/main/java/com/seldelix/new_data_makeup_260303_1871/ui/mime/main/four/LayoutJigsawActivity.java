@@ -224,18 +224,18 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
     private void setOneLayout() {
         binding.conOne.setVisibility(View.VISIBLE);
         List<LayoutOneEntity> list = new ArrayList<>();
-        LayoutOneEntity entity2 = new LayoutOneEntity();
-        entity2.setBitmapResId(1);
-        entity2.setResId(R.mipmap.vbp_ic_layout_02);
-        list.add(entity2);
-        entity2 = new LayoutOneEntity();
-        entity2.setBitmapResId(2);
-        entity2.setResId(R.mipmap.vbp_ic_layout_03);
-        list.add(entity2);
-        entity2 = new LayoutOneEntity();
-        entity2.setBitmapResId(3);
-        entity2.setResId(R.mipmap.vbp_ic_layout_04);
-        list.add(entity2);
+        LayoutOneEntity entity = new LayoutOneEntity();
+        entity.setBitmapResId(1);
+        entity.setResId(R.mipmap.vbp_ic_layout_02);
+        list.add(entity);
+        entity = new LayoutOneEntity();
+        entity.setBitmapResId(2);
+        entity.setResId(R.mipmap.vbp_ic_layout_03);
+        list.add(entity);
+        entity = new LayoutOneEntity();
+        entity.setBitmapResId(3);
+        entity.setResId(R.mipmap.vbp_ic_layout_04);
+        list.add(entity);
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.recyclerLayout.setLayoutManager(manager);
@@ -247,8 +247,8 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
             public void onItemClick(View view, int position, Object item) {
                 // Clicking the item that is already selected does nothing. The entity's
                 // bitmapResId, 1 to 3, is used as the shape.
-                if (position != adapter.getSe()) {
-                    adapter.setSe(position);
+                if (position != adapter.getSelectedPosition()) {
+                    adapter.setSelectedPosition(position);
                     switch (list.get(position).getBitmapResId()) {
                         case 1:
                             binding.mMixtureAvatarView.getIvAvatar().setShape(1);
@@ -333,8 +333,7 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
         for (int i = 0; i < pieces.size(); i++) {
             Drawable drawable = pieces.get(i).getDrawable();
             if (drawable instanceof BitmapDrawable) {
-                Bitmap b = ((BitmapDrawable) drawable).getBitmap();
-                bitmaps.set(i, b);
+                bitmaps.set(i, ((BitmapDrawable) drawable).getBitmap());
             }
         }
     }
@@ -452,7 +451,7 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
     }
 
     @Override
-    public void onFilter(int type, String path) {
+    public void onFilter(int type, String name) {
         if (degreeIndex == -1 || degreeIndex >= bitmaps.size()) return;
         // The filter works on a mutable ARGB_8888 copy, so the stored bitmap stays untouched until
         // the result arrives.

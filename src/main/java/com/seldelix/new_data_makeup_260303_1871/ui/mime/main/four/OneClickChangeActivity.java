@@ -60,7 +60,7 @@ public class OneClickChangeActivity extends BaseActivity<ActivityOneClickChangeB
     public void bindEvent() {
         binding.setOnClickListener(v -> onClickCallback(v));
         // adapter is dereferenced here, so initView must already have created it.
-        adapter.setOnItemClickLitener((itemView, position, entity) -> addSticker(((StickerEntity) entity).getAssetPath()));
+        adapter.setOnItemClickLitener((itemView, position, entity) -> addSticker(entity.getAssetPath()));
     }
 
     @Override

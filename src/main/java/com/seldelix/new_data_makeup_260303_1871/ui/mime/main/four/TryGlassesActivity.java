@@ -80,7 +80,7 @@ public class TryGlassesActivity extends BaseActivity<ActivityTryGlassesBinding, 
         binding.setOnClickListener(this::onClickCallback);
         // Every tap adds a new sticker, so tapping the same item twice stacks two copies.
         adapter.setOnItemClickLitener((view, pos, item) -> {
-            addSticker(((StickerEntity) item).getAssetPath());
+            addSticker(item.getAssetPath());
         });
     }
 
@@ -209,19 +209,18 @@ public class TryGlassesActivity extends BaseActivity<ActivityTryGlassesBinding, 
                             sticker.drawSticker(canvas);
                         }
 
-                        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "EditPicture");
-                        if (!file.exists()) file.mkdirs();
+                        File saveDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "EditPicture");
+                        if (!saveDir.exists()) saveDir.mkdirs();
 
                         // A millisecond timestamp keeps each save's file name distinct.
-                        File saveFile = new File(file, "Composite_" + System.currentTimeMillis() + ".jpg");
+                        File saveFile = new File(saveDir, "Composite_" + System.currentTimeMillis() + ".jpg");
                         FileOutputStream fos = new FileOutputStream(saveFile);
                         result.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                         fos.flush(); fos.close();
 
                         // 刷新相册
                         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                        Uri uri = Uri.fromFile(saveFile);
-                        intent.setData(uri); sendBroadcast(intent);
+                        intent.setData(Uri.fromFile(saveFile)); sendBroadcast(intent);
 
                         emitter.onNext(saveFile.getAbsolutePath());
                     } catch (Exception e) {

@@ -1,5 +1,6 @@
 package com.seldelix.new_data_makeup_260303_1871.ui.mime.main.fra;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
@@ -30,7 +31,6 @@ import com.seldelix.new_data_makeup_260303_1871.ui.mime.main.four.TryGlassesActi
 import com.seldelix.new_data_makeup_260303_1871.utils.VTBStringUtils;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.basecore.CorePage;
-import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -151,11 +151,9 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
         // held here until the picker returns.
         targetActivityClass = activityClass;
 
-        BaseActivity mActivity = mContext;
-
-        XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mActivity, true,
+        XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true,
                 true, "", "当前功能需要使用存储权限，点击确定查看授权详细信息和服务的具体功能作用", true,
-                VTBStringUtils.getPersmissionsPrompt(mActivity), isGranted -> {
+                VTBStringUtils.getPersmissionsPrompt(mContext), isGranted -> {
                     // On denial nothing is launched, and the stored target stays set.
                     if (isGranted) {
                         Intent intent = new Intent(mContext, SelectImageActivity.class);
@@ -167,8 +165,8 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                         imageSelectLauncher.launch(intent);
                     }
                 }, new String[]{
-                        "android.permission.READ_EXTERNAL_STORAGE",
-                        "android.permission.WRITE_EXTERNAL_STORAGE",
+                        Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 });
     }
 

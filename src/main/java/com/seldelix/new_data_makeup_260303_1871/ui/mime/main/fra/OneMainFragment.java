@@ -61,9 +61,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             public void subscribe(@NonNull ObservableEmitter<List<FashionEntity>> emitter) throws Throwable {
                 // requireContext throws if the fragment has detached by the time the io thread
                 // runs. Observable.create routes that to onError, which only prints it.
-                DatabaseManager instance = DatabaseManager.getInstance(requireContext().getApplicationContext());
+                DatabaseManager dbManager = DatabaseManager.getInstance(requireContext().getApplicationContext());
 
-                List<FashionEntity> list = instance.getFashionEntityDao().findRandom(6);
+                List<FashionEntity> list = dbManager.getFashionEntityDao().findRandom(6);
 
                 emitter.onNext(list);
             }
@@ -136,9 +136,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         int id = v.getId();
         if (id == R.id.see_more) {
             //查看更多
-            FashionListActivity.start(mContext, "all");
+            FashionListActivity.start(mContext, FashionListActivity.TYPE_ALL);
         } else if (id == R.id.ic_lb1 || id == R.id.ic_lb2) {
-            FashionListActivity.start(mContext, "random");
+            FashionListActivity.start(mContext, FashionListActivity.TYPE_RANDOM);
         } else if (id == R.id.ic_type1) {//少女
             // The label is passed as the category key, the same way FourMainFragment passes
             // "女生发型".

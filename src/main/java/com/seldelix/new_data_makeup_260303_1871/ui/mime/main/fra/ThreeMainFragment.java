@@ -60,13 +60,13 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         // after it or these calls throw NullPointerException.
         videoAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<MediaEntity>() {
             @Override
-            public void onItemClick(View itemView, int viewType, MediaEntity item) {
+            public void onItemClick(View itemView, int position, MediaEntity item) {
                 VideoPlayActivity.start(mContext,item);
             }
         });
         articleAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ArticleEntity>() {
             @Override
-            public void onItemClick(View itemView, int viewType, ArticleEntity model) {
+            public void onItemClick(View itemView, int position, ArticleEntity model) {
                 // 根据文章ID生成固定的随机时间和阅读人数，保证每次点击都一致
                 long articleId = model.getId();
                 // The article id is the seed, so the same article always gets the same date and

@@ -73,7 +73,7 @@ public class FilterPresenter {
                 adapter.notifyDataSetChanged();
                 if (listener != null) {
                     // The listener is optional. The name comes from the array set in applyFilters.
-                    listener.onFilter(position, adapter.getFilters(position));
+                    listener.onFilter(position, adapter.getFilterName(position));
                 }
             }
 
