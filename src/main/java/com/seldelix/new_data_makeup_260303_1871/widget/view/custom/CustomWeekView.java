@@ -153,8 +153,8 @@ public class CustomWeekView extends WeekView {
 
     @Override
     protected void onPreviewHook() {
-        // todayTextPaint stands in for mCurMonthLunarTextPaint and mSchemeLunarTextPaint on the lower line, so it takes the same
-        // size.
+        // todayTextPaint stands in for mCurMonthLunarTextPaint and mSchemeLunarTextPaint on the
+        // lower line, so it takes the same size.
         todayTextPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
 
         // Integer division happens first: a 110px minimum gives 10*5 = 50, but 109 gives 9*5 = 45.
